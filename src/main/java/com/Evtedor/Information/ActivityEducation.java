@@ -1,0 +1,63 @@
+package com.Evtedor.Information;
+
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.widget.ArrayAdapter;
+import android.widget.Button;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+
+public class ActivityEducation extends ActivityEnhanced
+{
+	private ListView mainList;
+	public Typeface boldFont;
+	private Button btnMenu, btnBack;
+	private TextView txtTitle;
+	public static DocLists sorter = new DocLists();
+	public static ArrayAdapter adapter = null;
+	public static ArrayList listItems = new ArrayList();
+
+	private void refreshList()
+	{
+        boldFont = Typeface.createFromAsset( getAssets(), "textfont_bold.ttf" );
+        mainList = (ListView) findViewById(R.id.AS_ListView_Study);
+		btnMenu = (Button) findViewById(R.id.AS_btnMenu);
+		btnBack = (Button) findViewById(R.id.AS_btnBack);
+		txtTitle = (TextView) findViewById(R.id.AS_txtTitle);
+		txtTitle.setTypeface(boldFont);
+		btnMenu.setOnClickListener(new EducationMenuListener(this));
+		btnBack.setOnClickListener(new EducationCloseListener(this));
+		listItems.clear();
+		adapter = new EducationNoteAdapter(listItems);
+		mainList.setAdapter(adapter);
+		new EducationListLoader().loadEducation();
+		adapter.notifyDataSetChanged();
+	}
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		G.currentActivity=this;
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_edu);
+		for (int i = 0; i < sorter.ids.size(); i++) 
+		{
+            G.db.execSQL("UPDATE tblEduList SET fldSort="+(i+1)*2+" WHERE id ="+sorter.ids.get(i));
+		}
+		refreshList();
+	}
+	
+	@Override
+	protected void onResume() 
+	{
+	    super.onResume();
+	    G.currentActivity = this;
+	   
+	    for (int i = 0; i < sorter.ids.size(); i++) 
+		{
+            G.db.execSQL("UPDATE tblEduList SET fldSort="+(i+1)*2+" WHERE id ="+sorter.ids.get(i));
+		}
+		refreshList();
+	}
+}

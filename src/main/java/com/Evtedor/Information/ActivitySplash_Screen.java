@@ -1,0 +1,70 @@
+package com.Evtedor.Information;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.database.Cursor;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.widget.TextView;
+
+public class ActivitySplash_Screen extends Activity {
+	private Typeface typeface;
+	private TextView titleView;
+
+	private Boolean splashEnabled = true;
+	Boolean loginActive = true,helperActive = true;
+
+	private void initSplash() {
+		typeface = Typeface.createFromAsset(getAssets(),"textfont_bold.ttf");
+		titleView = (TextView)findViewById(R.id.text10);
+		titleView.setTypeface(typeface);
+		loadHelperStatus();
+
+		Cursor cursorLogin = InformationApp.database.rawQuery("SELECT * FROM tblLogin", null);
+		if(cursorLogin.moveToNext()){
+			splashEnabled = Boolean.parseBoolean(cursorLogin.getString(cursorLogin.getColumnIndex("fldSplash")));
+			loginActive = Boolean.parseBoolean(cursorLogin.getString(cursorLogin.getColumnIndex("fldActive")));
+			goNext();
+		}else if(cursorLogin.moveToNext()==false){
+			SplashHomeTimer timerHome = new SplashHomeTimer(this,3000L,500L);
+			timerHome.start();
+		}
+		cursorLogin.close();
+	}
+
+	private void goNext() {
+		if (splashEnabled) {
+			SplashLoginTimer timerSplash = new SplashLoginTimer(this,3000L,500L);
+			timerSplash.start();
+		}else{
+			if (loginActive) {
+				Intent _activity = new Intent(InformationApp.currentActivity, ActivityLogin.class);
+				InformationApp.currentActivity.startActivity(_activity);
+				finish();
+			}else{
+				Intent _activity = new Intent(InformationApp.currentActivity, InformationActivity.class);
+				InformationApp.currentActivity.startActivity(_activity);
+				finish();
+			}
+		}
+	}
+
+	private void loadHelperStatus() {
+		Cursor cursorStartup = InformationApp.database.rawQuery("SELECT * FROM tblStartUp WHERE fldName='HelperActivity'", null);
+		if(cursorStartup.moveToNext()) {
+			helperActive = Boolean.parseBoolean(cursorStartup.getString(cursorStartup.getColumnIndex("fldActive")));
+			InformationApp.helperShown = helperActive;
+		}
+	}
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.splash_screen);
+
+		InformationApp.currentActivity = this;
+		InformationApp.firstRun = true;
+
+		initSplash();
+	}
+}

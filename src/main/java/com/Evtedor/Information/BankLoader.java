@@ -1,0 +1,77 @@
+package com.Evtedor.Information;
+
+/**
+ * Loads tblBankList into ActivityBanks.bankLists and ActivityBanks.items.
+ */
+public class BankLoader
+{
+    private android.database.Cursor cursor;
+
+    public BankLoader()
+    {
+        return;
+    }
+
+    /**
+     * Runs after reset(). It writes fldSort values 1..n in the order of whatever ids still holds,
+     * then re-reads the table with query.
+     */
+    private void loadBanks(String query)
+    {
+        ActivityBanks.bankLists.reset();
+        int i = 0;
+        while (i < ActivityBanks.bankLists.ids.size()) {
+            // Example: ids [7, 3] stores fldSort 1 for id 7 and 2 for id 3.
+            G.database.execSQL(new StringBuilder().append("UPDATE tblBankList SET fldSort=").append((i + 1)).append(" WHERE id =").append(ActivityBanks.bankLists.ids.get(i)).toString());
+            i++;
+        }
+        this.cursor = G.database.rawQuery(query, null);
+        do {
+            if (!this.cursor.moveToNext()) {
+                break;
+            }
+            ActivityBanks.bankLists.ids.add(Integer.valueOf(this.cursor.getInt(this.cursor.getColumnIndex("id"))));
+            ActivityBanks.bankLists.subjects.add(this.cursor.getString(this.cursor.getColumnIndex("fldSubject")));
+            ActivityBanks.bankLists.names.add(this.cursor.getString(this.cursor.getColumnIndex("fldName")));
+            ActivityBanks.bankLists.sorts.add(Integer.valueOf(this.cursor.getInt(this.cursor.getColumnIndex("fldSort"))));
+        } while(true);
+        this.cursor.close();
+        // items is rebuilt only after all four lists have been filled from the cursor.
+        this.rebuildBankList();
+        return;
+    }
+
+    /**
+     * The four parallel lists must have equal length, because index i reads from each. items is
+     * cleared and refilled in place, so holders of that list reference see the new order.
+     */
+    private void rebuildBankList()
+    {
+        int logIndex = 0;
+        ActivityBanks.items.clear();
+        int i = 0;
+        while (i < ActivityBanks.bankLists.ids.size()) {
+            com.Evtedor.Information.DocRecord record = new com.Evtedor.Information.DocRecord();
+            record.subject = ((String) ActivityBanks.bankLists.subjects.get(i));
+            record.name = ((String) ActivityBanks.bankLists.names.get(i));
+            record.id = ((Integer) ActivityBanks.bankLists.ids.get(i));
+            record.sort = ((Integer) ActivityBanks.bankLists.sorts.get(i));
+            ActivityBanks.items.add(record);
+            i++;
+        }
+        while (logIndex < ActivityBanks.items.size()) {
+            android.util.Log.i("tst10", new StringBuilder().append("Table Name Is: ").append(((com.Evtedor.Information.DocRecord) ActivityBanks.items.get(logIndex)).subject).append("ID Is: ").append(((com.Evtedor.Information.DocRecord) ActivityBanks.items.get(logIndex)).id).toString());
+            logIndex++;
+        }
+        return;
+    }
+
+    /**
+     * Rows arrive in ascending fldSort order, which becomes the display order.
+     */
+    public void reloadBanks()
+    {
+        this.loadBanks("SELECT * FROM tblBankList ORDER BY fldSort ASC");
+        return;
+    }
+}

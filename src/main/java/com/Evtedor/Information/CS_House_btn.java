@@ -1,0 +1,52 @@
+package com.Evtedor.Information;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageButton;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+public class CS_House_btn extends LinearLayout {
+	private Typeface bold;
+
+	Button masterButton;
+	private ImageButton moveButton;
+	TextView idText;
+	TextView sortText;
+	TextView positionText;
+
+	TextView tableNameText;
+
+	public CS_House_btn(Context context, AttributeSet attrs) {
+		super(context, attrs);
+		initViews(context);
+	}
+	public CS_House_btn(Context context) {
+		super(context);
+		initViews(context);
+	}
+	private void initViews(Context context) {
+		HouseRecord houseRecord = new HouseRecord();
+
+		bold = Typeface.createFromAsset(getContext().getAssets(), "textfont_bold.ttf");
+		LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+		View view = inflater.inflate(R.layout.cs_house_btn, this, true);
+
+		masterButton = (Button) view.findViewById(R.id.cs_house_Btn_Master); 
+		masterButton.setTypeface(bold);
+		moveButton = (ImageButton) view.findViewById(R.id.cs_house_imgBtn_MoveItem); 
+
+		idText = (TextView) view.findViewById(R.id.cs_house_txtID); 
+		sortText = (TextView) view.findViewById(R.id.cs_house_txtSort);
+		positionText = (TextView) view.findViewById(R.id.cs_house_txtPosition);
+		tableNameText = (TextView) view.findViewById(R.id.cs_house_txtTableName);
+
+		masterButton.setOnClickListener(new HouseButtonClickListener(this));
+		moveButton.setOnClickListener(new HouseEditClickListener(this, houseRecord));
+
+	}
+}

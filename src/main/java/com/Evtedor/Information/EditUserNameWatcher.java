@@ -1,0 +1,36 @@
+package com.Evtedor.Information;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+
+/**
+ * Switches the name alert between its empty and filled backgrounds as the name field changes.
+ */
+class EditUserNameWatcher implements TextWatcher {
+
+    final ActivityEditUser activity;
+
+    EditUserNameWatcher(ActivityEditUser activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void afterTextChanged(Editable s) {
+        // Only an empty field selects alart_null, because equals(null) is always false. Any other
+        // text, even spaces, selects alart_full.
+        if((activity.nameEdit.getText().toString().equals("")) || (activity.nameEdit.getText().toString().equals(null)))
+            activity.nameAlert.setBackgroundResource(R.drawable.alart_null);
+
+        else if ((activity.nameEdit.getText().toString().equals("")) || (activity.nameEdit.getText().toString().equals(null)))
+        {}
+        else
+            activity.nameAlert.setBackgroundResource(R.drawable.alart_full);
+
+    }
+    @Override
+    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+    }
+    @Override
+    public void onTextChanged(CharSequence s, int start, int before, int count) {
+    }
+}

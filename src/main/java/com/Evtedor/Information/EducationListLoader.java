@@ -1,0 +1,71 @@
+package com.Evtedor.Information;
+
+import android.database.Cursor;
+import android.util.Log;
+
+/**
+ * Loads tblEduList into the parallel lists of ActivityEducation.eduTable, then rebuilds
+ * ActivityEducation.itemList.
+ */
+public class EducationListLoader {
+	private Cursor cursor;
+
+	private void queryEducation(String sql) {
+		ActivityEducation.eduTable.clear();
+		for (int i = 0; i < ActivityEducation.eduTable.idList.size(); i++) {
+			// Writes consecutive 1-based positions as fldSort for the ids in idList, e.g. ids [7,
+			// 4] get 1 and 2.
+			String strCommand = "UPDATE tblEduList SET fldSort=" + (i + 1) + " WHERE id ="
+					+ ActivityEducation.eduTable.idList.get(i);
+			G.database.execSQL(strCommand);
+		}
+
+		this.cursor = G.database.rawQuery(sql, null);
+		while (this.cursor.moveToNext()) {
+			ActivityEducation.eduTable.idList.add(Integer.valueOf(this.cursor.getInt(this.cursor
+					.getColumnIndex("id"))));
+			ActivityEducation.eduTable.subjectList.add(this.cursor.getString(this.cursor
+					.getColumnIndex("fldSubject")));
+			ActivityEducation.eduTable.nameList.add(this.cursor.getString(this.cursor
+					.getColumnIndex("fldName")));
+			ActivityEducation.eduTable.sortList.add(Integer.valueOf(this.cursor.getInt(this.cursor
+					.getColumnIndex("fldSort"))));
+
+		}
+
+		this.cursor.close();
+		buildEducationList();
+	}
+
+	private void buildEducationList() {
+		// Build the list:
+		ActivityEducation.itemList.clear();
+		// All four lists are filled together per row, so one index reads one row.
+		for (int i = 0; i < ActivityEducation.eduTable.idList.size(); i++) {
+			ContactRecord drg = new ContactRecord();
+
+			drg.title = ActivityEducation.eduTable.subjectList.get(i);
+			drg.name = ActivityEducation.eduTable.nameList.get(i);
+			// sort holds the row id and id holds fldSort. EducationNoteViewHolder swaps them back,
+			// so change both places together.
+			drg.sort = ActivityEducation.eduTable.idList.get(i);
+			drg.id = ActivityEducation.eduTable.sortList.get(i);
+			ActivityEducation.itemList.add(drg);
+		}
+
+		for (int x =0; x < ActivityEducation.itemList.size(); x++)
+		{
+			String data = ActivityEducation.itemList.get(x).title;
+			String dataid= String.valueOf(ActivityEducation.itemList.get(x).sort);
+			Log.i("edu10", "Table Name Is: " + data + "ID Is: " + dataid ); 			
+		}
+		Log.i("edu10", "ActivityEducation.Item_List.size Is: " + 
+				ActivityEducation.itemList.size()); 					
+	}
+
+	/* Main Procedure */
+	public void loadEducation() {
+		String sql = "SELECT * FROM tblEduList ORDER BY fldSort ASC";
+		queryEducation(sql);
+	}
+}

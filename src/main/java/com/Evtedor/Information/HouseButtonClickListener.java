@@ -1,0 +1,41 @@
+package com.Evtedor.Information;
+
+import android.content.Intent;
+import android.view.View;
+
+class HouseButtonClickListener implements View.OnClickListener {
+    final CS_House_btn button;
+
+    HouseButtonClickListener(CS_House_btn button) {
+        this.button = button;
+    }
+
+    @Override
+    public void onClick(View v) {
+        G.tableName = button.tableNameText.getText().toString();
+
+        // Only these three names open ActivityList. Any other name still overwrites G.tableName
+        // and G.pageTitle stays unchanged, but nothing starts.
+        if (G.tableName.equals("tblLandBasic")) {
+            G.tableName = "tblLandBasic";
+            G.pageTitle = button.masterButton.getText().toString();
+
+            Intent iActivityList = new Intent(G.currentActivity, ActivityList.class);
+            G.currentActivity.startActivity(iActivityList);
+        }
+        else if (G.tableName.equals("tblLandInfo")) {
+            G.tableName = "tblLandInfo";
+            G.pageTitle = button.masterButton.getText().toString();
+
+            Intent iActivityList = new Intent(G.currentActivity, ActivityList.class);
+            G.currentActivity.startActivity(iActivityList);
+        }
+        else if (G.tableName.equals("tblLandLord")) {
+            G.tableName = "tblLandLord";
+            G.pageTitle = button.masterButton.getText().toString();
+
+            Intent iActivityList = new Intent(G.currentActivity, ActivityList.class);
+            G.currentActivity.startActivity(iActivityList);
+        }
+    }
+}

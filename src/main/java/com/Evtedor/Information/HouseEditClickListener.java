@@ -1,0 +1,34 @@
+package com.Evtedor.Information;
+
+import android.view.View;
+
+/**
+ * Copies the row's values from the button's text views, then shows the house sort dialog.
+ */
+class HouseEditClickListener implements View.OnClickListener {
+    final CS_House_btn button;
+    private final HouseRecord item;
+
+    HouseEditClickListener(CS_House_btn button, HouseRecord item) {
+        this.button = button;
+        this.item = item;
+    }
+
+    @Override
+    public void onClick(View v) {
+        item.title = button.masterButton.getText().toString();
+        item.tableName = button.tableNameText.getText().toString();
+        // A non-numeric id, sort or position makes parseInt throw before G.house is replaced.
+        item.id = Integer.parseInt(button.idText.getText().toString());
+        item.sort = Integer.parseInt(button.sortText.getText().toString());
+        G.selectedIndex = Integer.parseInt(button.positionText.getText().toString());
+
+        G.house = new HouseRecord();
+        G.house.title = item.title;
+        G.house.tableName = item.tableName;
+        G.house.sort = item.sort;
+        G.house.id = item.id;
+
+        new HouseSortDialog(G.currentActivity).show();
+    }
+}

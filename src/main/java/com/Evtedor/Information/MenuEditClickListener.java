@@ -1,0 +1,34 @@
+package com.Evtedor.Information;
+
+import android.view.View;
+
+/**
+ * Copies the row's values from the button's text views, then shows the color sort dialog.
+ */
+class MenuEditClickListener implements View.OnClickListener {
+    final CS_Menu_btn button;
+    private final VehicleRecord item;
+
+    MenuEditClickListener(CS_Menu_btn button, VehicleRecord item) {
+        this.button = button;
+        this.item = item;
+    }
+
+    @Override
+    public void onClick(View v) {
+        item.title = button.masterButton.getText().toString();
+        item.tableName = button.tableNameText.getText().toString();
+        // A non-numeric id, sort or position makes parseInt throw before G.vehicle is replaced.
+        item.id = Integer.parseInt(button.idText.getText().toString());
+        item.sort = Integer.parseInt(button.sortText.getText().toString());
+        G.selectedIndex = Integer.parseInt(button.positionText.getText().toString());
+
+        G.vehicle = new VehicleRecord();
+        G.vehicle.title = item.title;
+        G.vehicle.tableName = item.tableName;
+        G.vehicle.sort = item.sort;
+        G.vehicle.id = item.id;
+
+        new ColorSortDialog(G.currentActivity).show();
+    }
+}

@@ -1,0 +1,120 @@
+package com.Evtedor.Information;
+
+import android.database.Cursor;
+import android.util.Log;
+
+/**
+ * Loads one table's notes into the parallel lists of ActivityList.noteTable, then rebuilds
+ * ActivityList.noteList from them.
+ */
+public class NoteListLoader {
+	private String tableName;
+	private String filterValue;
+	private Cursor cursor;
+
+	private void queryNotes(String sql) {
+		ActivityList.noteTable.clear();
+		for (int i = 0; i < ActivityList.noteTable.idList.size(); i++) {
+			// Writes consecutive 1-based positions, e.g. ids [7, 4] in idList get fldSort 1 and 2.
+			String strCommand = "UPDATE " + this.tableName + " SET fldSort=" + (i + 1) + " WHERE id ="
+					+ ActivityList.noteTable.idList.get(i);
+			G.database.execSQL(strCommand);
+		}
+
+		Log.i("bank", "strCommand: " + sql);
+
+		this.cursor = G.database.rawQuery(sql, null);
+		while (this.cursor.moveToNext()) {
+			// Each list gets one entry per row, in the same order. buildNoteList reads them by a
+			// shared index, so they must stay the same length.
+			ActivityList.noteTable.idList.add(Integer.valueOf(this.cursor.getInt(this.cursor
+					.getColumnIndex("id"))));
+			ActivityList.noteTable.titleList.add(this.cursor.getString(this.cursor
+					.getColumnIndex("fldTitle")));
+			ActivityList.noteTable.contentList.add(this.cursor.getString(this.cursor
+					.getColumnIndex("fldContent")));
+			// fldFavorite is text. Anything but "true" in any case, null included, becomes false.
+			ActivityList.noteTable.favoriteList.add(Boolean.valueOf(Boolean.parseBoolean(this.cursor
+					.getString(this.cursor.getColumnIndex("fldFavorite")))));
+			ActivityList.noteTable.sortList.add(Integer.valueOf(this.cursor.getInt(this.cursor
+					.getColumnIndex("fldSort"))));
+
+		}
+
+		Log.i("ppp", "SList.TitleList  Is: " + ActivityList.noteTable.titleList.toString());
+		Log.i("ppp", "SList.TitleList.size  Is: " + ActivityList.noteTable.titleList.size());
+
+		this.cursor.close();
+		buildNoteList();
+	}
+
+	private void buildNoteList() {
+		// Build the list:
+		ActivityList.noteList.clear();
+		for (int i = 0; i < ActivityList.noteTable.titleList.size(); i++) {
+			NoteRecord note = new NoteRecord();
+			note.title = ActivityList.noteTable.titleList.get(i);
+			note.content = ActivityList.noteTable.contentList.get(i);
+			note.selected = ActivityList.noteTable.favoriteList.get(i);
+			note.sort = ActivityList.noteTable.sortList.get(i);
+			note.id = ActivityList.noteTable.idList.get(i);
+			// For bank notes this is the lowercased name. saveNote later uses it as the table to
+			// update.
+			note.tableName = this.tableName;
+
+			ActivityList.noteList.add(note);
+
+			Log.i("tst", "G.notes.Size Is: " + ActivityList.noteList.size()); 					
+			Log.i("tst", "note.title  Is: " + note.title);
+			Log.i("tst", "note.detail Is: " + note.content );
+			Log.i("tst", "note.Favorite Is: " + note.selected ); 
+			Log.i("tst", "note.Sort Is: " + note.sort );
+			Log.i("tst", "note.intID Is: " + note.id );
+
+
+			for (int x =0; x < ActivityList.noteList.size(); x++)
+			{
+				String data = ActivityList.noteList.get(x).title;
+				Log.i("tst1", "G.notes.title Is: " + data ); 					
+			}
+		}
+	}
+
+
+	/* Main Procedure */
+	public void loadNotes() {
+		// Lowercased for matching. The university and default branches switch back to
+		// G.currentTable as given.
+		this.tableName = G.currentTable.trim().toLowerCase();
+
+		/* Found Bank Name */
+		if (this.tableName.equals("tblBankInfo".toLowerCase())) {
+
+			// Bank rows are matched on the trimmed, lowercased bank name.
+			this.filterValue = G.bankName.trim().toLowerCase();
+
+			Log.i("bank", "G.strMethod: " + G.currentTable + " G.strBankName: " + G.bankName);
+			Log.i("bank", "strTableName: " + this.tableName + " strBankName: " + this.filterValue);
+			String sql = "SELECT * FROM " + this.tableName + " Where fldBankName='" + 
+					filterValue + "' ORDER BY fldSort ASC";
+			queryNotes(sql);
+		} else if (this.tableName.equals("tblUniversityInfo".toLowerCase())) {
+			// The university filter compares G.bankName, untrimmed, against fldDegree.
+			this.filterValue = G.bankName;
+			this.tableName = G.currentTable;
+
+			Log.i("edu100", "G.strMethod: " + G.currentTable + " G.strBankName: " + G.bankName);
+			Log.i("edu100", "strTableName: " + this.tableName + " strBankName: " + this.filterValue);
+			String sql = "SELECT * FROM " + this.tableName + " Where fldDegree='"
+					+ this.filterValue + "' ORDER BY fldSort ASC";
+			queryNotes(sql);
+
+		} else {
+			this.tableName = G.currentTable;
+			String sql = "SELECT * FROM " + this.tableName + " ORDER BY fldSort ASC";
+
+			Log.i("bank", "G.strMethod: " + G.currentTable + " strTableName: " + this.tableName);
+			queryNotes(sql);
+		}
+	}
+}
