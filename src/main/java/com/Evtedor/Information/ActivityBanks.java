@@ -16,9 +16,9 @@ public class ActivityBanks extends ActivityEnhanced
 	private Button btnBack;
 	private Button btnMenu;
 	private TextView txtTitle;
-	public static ItemLists sorter = new ItemLists();
+	public static ItemLists bankLists = new ItemLists();
 	public static ArrayAdapter adapter = null;
-	public static ArrayList idList = new ArrayList();
+	public static ArrayList<DocRecord> items = new ArrayList<DocRecord>();
 	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -37,9 +37,9 @@ public class ActivityBanks extends ActivityEnhanced
 		btnBack.setOnClickListener(new BanksCloseListener(this));
 		
 		// Write the current order back to the table as even sort values
-		for (int i = 0; i < sorter.ids.size(); i++) 
+		for (int i = 0; i < bankLists.ids.size(); i++) 
 		{
-			G.db.execSQL("UPDATE tblBankList SET fldSort="+(i+1)*2+" WHERE id ="+sorter.ids.get(i));
+			G.database.execSQL("UPDATE tblBankList SET fldSort="+(i+1)*2+" WHERE id ="+bankLists.ids.get(i));
 		}
 		
 		refreshList();
@@ -47,8 +47,8 @@ public class ActivityBanks extends ActivityEnhanced
 	
 	private void refreshList()
 	{
-		idList.clear();
-		adapter = new BankAdapter(idList);
+		items.clear();
+		adapter = new BankAdapter(items);
 		lstContent.setAdapter(adapter);
 		new BankLoader().reloadBanks();
 		adapter.notifyDataSetChanged();
@@ -59,9 +59,9 @@ public class ActivityBanks extends ActivityEnhanced
 	{
 	    super.onResume();
 	    G.currentActivity = this;	
-	    for (int i = 0; i < sorter.ids.size(); i++) 
+	    for (int i = 0; i < bankLists.ids.size(); i++) 
 		{
-			G.db.execSQL("UPDATE tblBankList SET fldSort="+(i+1)*2+" WHERE id ="+sorter.ids.get(i));
+			G.database.execSQL("UPDATE tblBankList SET fldSort="+(i+1)*2+" WHERE id ="+bankLists.ids.get(i));
 		}
 		refreshList();
 	}

@@ -60,11 +60,11 @@ public class ActivityEditUser extends ActivityEnhanced
 
 	final void saveUser(String n, String f, Boolean s)
 	{
-		Cursor c = G.db.rawQuery("SELECT * FROM tblLogin", null);
+		Cursor c = G.database.rawQuery("SELECT * FROM tblLogin", null);
 		if (c.moveToNext())
 		{
 			int r = c.getInt(c.getColumnIndex("id"));
-			G.db.execSQL("UPDATE tblLogin SET fldName=?, fldFamily=?, fldFemale=? WHERE id=?",
+			G.database.execSQL("UPDATE tblLogin SET fldName=?, fldFamily=?, fldFemale=? WHERE id=?",
 					new Object[] { String.valueOf(n), String.valueOf(f), String.valueOf(s), r });
 		} // end of if (c.moveToNext()) statement
 

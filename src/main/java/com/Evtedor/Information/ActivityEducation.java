@@ -15,9 +15,9 @@ public class ActivityEducation extends ActivityEnhanced
 	public Typeface boldFont;
 	private Button btnMenu, btnBack;
 	private TextView txtTitle;
-	public static DocLists sorter = new DocLists();
+	public static ItemLists eduTable = new ItemLists();
 	public static ArrayAdapter adapter = null;
-	public static ArrayList listItems = new ArrayList();
+	public static ArrayList<ContactRecord> itemList = new ArrayList<ContactRecord>();
 
 	private void refreshList()
 	{
@@ -29,8 +29,8 @@ public class ActivityEducation extends ActivityEnhanced
 		txtTitle.setTypeface(boldFont);
 		btnMenu.setOnClickListener(new EducationMenuListener(this));
 		btnBack.setOnClickListener(new EducationCloseListener(this));
-		listItems.clear();
-		adapter = new EducationNoteAdapter(listItems);
+		itemList.clear();
+		adapter = new EducationNoteAdapter(itemList);
 		mainList.setAdapter(adapter);
 		new EducationListLoader().loadEducation();
 		adapter.notifyDataSetChanged();
@@ -41,9 +41,9 @@ public class ActivityEducation extends ActivityEnhanced
 		G.currentActivity=this;
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_edu);
-		for (int i = 0; i < sorter.ids.size(); i++) 
+		for (int i = 0; i < eduTable.ids.size(); i++) 
 		{
-            G.db.execSQL("UPDATE tblEduList SET fldSort="+(i+1)*2+" WHERE id ="+sorter.ids.get(i));
+            G.database.execSQL("UPDATE tblEduList SET fldSort="+(i+1)*2+" WHERE id ="+eduTable.ids.get(i));
 		}
 		refreshList();
 	}
@@ -54,9 +54,9 @@ public class ActivityEducation extends ActivityEnhanced
 	    super.onResume();
 	    G.currentActivity = this;
 	   
-	    for (int i = 0; i < sorter.ids.size(); i++) 
+	    for (int i = 0; i < eduTable.ids.size(); i++) 
 		{
-            G.db.execSQL("UPDATE tblEduList SET fldSort="+(i+1)*2+" WHERE id ="+sorter.ids.get(i));
+            G.database.execSQL("UPDATE tblEduList SET fldSort="+(i+1)*2+" WHERE id ="+eduTable.ids.get(i));
 		}
 		refreshList();
 	}

@@ -50,14 +50,14 @@ public abstract class ActivityEnhanced extends Activity {
 	@Override
 	protected void onPause() 
 	{
-        Log.i(G.logTag, "Pause From "+this.getClass().getSimpleName()+"Activity");
+        Log.i(G.infoTag, "Pause From "+this.getClass().getSimpleName()+"Activity");
 	    super.onPause();
 	}
 
 	@Override
 	protected void onResume() 
 	{
-		 Log.i(G.logTag, "Resume From "+this.getClass().getSimpleName()+"Activity");
+		 Log.i(G.infoTag, "Resume From "+this.getClass().getSimpleName()+"Activity");
 		 G.currentActivity = this;
 		 super.onResume(); 
 	}

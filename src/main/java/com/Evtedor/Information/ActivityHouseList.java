@@ -15,10 +15,10 @@ public class ActivityHouseList extends ActivityEnhanced
 	private Button btnBack;
 	public ListView lstContent;
 	public Typeface boldFont;
-	public String title = G.title;
-	public static HouseOrderStore sorter = new HouseOrderStore();
+	public String title = G.pageTitle;
+	public static ItemLists houseTable = new ItemLists();
 	public static ArrayAdapter adapter = null;
-	public static ArrayList idList = new ArrayList();
+	public static ArrayList<HouseRecord> items = new ArrayList<HouseRecord>();
 	
 	private void refreshList()
 	{
@@ -26,9 +26,9 @@ public class ActivityHouseList extends ActivityEnhanced
 		boldFont = Typeface.createFromAsset( getAssets(), "textfont_bold.ttf" );
 		txtTitle.setTypeface(boldFont);
 		txtTitle.setText(title);
-		idList.clear();
+		items.clear();
 		lstContent = (ListView) findViewById(R.id.AH_lstContent);
-		adapter = new HouseNoteAdapter(idList);
+		adapter = new HouseNoteAdapter(items);
 		lstContent.setAdapter(adapter);
 		new HouseListLoader().loadHouseDocs();
 		adapter.notifyDataSetChanged();
@@ -39,14 +39,14 @@ public class ActivityHouseList extends ActivityEnhanced
 		G.currentActivity = this;
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_house);
-		title = G.title;
+		title = G.pageTitle;
 		findViewById(R.id.AH_btnMenu).setOnClickListener(new HouseListMenuListener(this));
 		btnBack = (Button) findViewById(R.id.AH_btnBack);
 		btnBack.setOnClickListener(new HouseListCloseListener(this));
 		
-		for (int i = 0; i < sorter.ids.size(); i++) 
+		for (int i = 0; i < houseTable.ids.size(); i++) 
 		{
-			G.db.execSQL("UPDATE tblHouseDoc SET fldSort="+(i+1)*2+" WHERE id ="+sorter.ids.get(i));
+			G.database.execSQL("UPDATE tblHouseDoc SET fldSort="+(i+1)*2+" WHERE id ="+houseTable.ids.get(i));
 		}
 		refreshList();
 	}
@@ -56,9 +56,9 @@ public class ActivityHouseList extends ActivityEnhanced
 	{
 		 G.currentActivity = this;
 		 super.onResume(); 
-		 for (int i = 0; i < sorter.ids.size(); i++) 
+		 for (int i = 0; i < houseTable.ids.size(); i++) 
 		 {
-			G.db.execSQL("UPDATE tblHouseDoc SET fldSort="+(i+1)*2+" WHERE id ="+sorter.ids.get(i));
+			G.database.execSQL("UPDATE tblHouseDoc SET fldSort="+(i+1)*2+" WHERE id ="+houseTable.ids.get(i));
 		 }
 		 refreshList();
 	}

@@ -13,22 +13,22 @@ import java.util.ArrayList;
 public class ActivityList extends ActivityEnhanced
 {
 	public static ArrayAdapter adapter = null;
-	public static ArrayList listItems = new ArrayList();
+	public static ArrayList<NoteRecord> items = new ArrayList<NoteRecord>();
 	public ListView mainList;
 	public Typeface boldFont;
 	private Button backButton;
 	private TextView titleText;
-	public static SearchHelper sorter = new SearchHelper();
+	public static ItemLists noteTable = new ItemLists();
 
 	private void refreshList() 
 	{
         titleText = (TextView) findViewById(R.id.AL_txtTitle);
         boldFont = Typeface.createFromAsset(getAssets(), "textfont_bold.ttf");
         titleText.setTypeface(boldFont);
-        titleText.setText(G.title);
-		listItems.clear();
+        titleText.setText(G.pageTitle);
+		items.clear();
 		mainList = (ListView) findViewById(R.id.lstContent);
-		adapter = new NotesAdapter(listItems);
+		adapter = new NotesAdapter(items);
 		mainList.setAdapter(adapter);
 		new NoteListLoader().loadNotes();
 		adapter.notifyDataSetChanged();
@@ -41,18 +41,20 @@ public class ActivityList extends ActivityEnhanced
 		G.currentActivity=this;
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_list);
-        Log.i("strmethod", "G.strMethod Is: " + G.strMethod);
+        Log.i("strmethod", "G.currentTable Is: " + G.currentTable);
         findViewById(R.id.AL_btnMenu).setOnClickListener(new ListMenuListener(this));
         backButton = (Button) findViewById(R.id.AL_btnBack);
         backButton.setOnClickListener(new ListCloseListener(this));
-        // G.strMethod holds the name of the table shown in this list
-        for (int i = 0; i < sorter.ids.size(); i++) 
+        // G.currentTable holds the name of the table shown in this list. The ids still held are
+        // the previously shown table's, so they are dropped before the renumbering.
+        noteTable.clearAll();
+        for (int i = 0; i < noteTable.ids.size(); i++) 
 		{
         	
-			G.db.execSQL("UPDATE "+ G.strMethod +" SET fldSort="+(i+1)*2+" WHERE id ="+sorter.ids.get(i));
+			G.database.execSQL("UPDATE "+ G.currentTable +" SET fldSort="+(i+1)*2+" WHERE id ="+noteTable.ids.get(i));
 		}
-        for(int i=0 ;i<sorter.ids.size(); i++){
-			Log.i("lgt", "I: "+ i + " ID: "+ sorter.ids.get(i) + " Title: "+ ((String) sorter.titles.get(i)));
+        for(int i=0 ;i<noteTable.ids.size(); i++){
+			Log.i("lgt", "I: "+ i + " ID: "+ noteTable.ids.get(i) + " Title: "+ ((String) noteTable.titles.get(i)));
 		}
 		refreshList();
 	  }
@@ -63,12 +65,12 @@ public class ActivityList extends ActivityEnhanced
 	{
 	   G.currentActivity = this;
 	   super.onResume();
-	    for (int i = 0; i < sorter.ids.size(); i++) 
+	    for (int i = 0; i < noteTable.ids.size(); i++) 
 			{
-				G.db.execSQL("UPDATE "+G.strMethod+" SET fldSort="+(i+1)*2+" WHERE id ="+sorter.ids.get(i));
+				G.database.execSQL("UPDATE "+G.currentTable+" SET fldSort="+(i+1)*2+" WHERE id ="+noteTable.ids.get(i));
 			}
-        for(int i=0 ;i<sorter.ids.size(); i++){
-			Log.i("lgt", "I: "+ i + " ID: "+ sorter.ids.get(i) + " Title: "+ ((String) sorter.titles.get(i)));
+        for(int i=0 ;i<noteTable.ids.size(); i++){
+			Log.i("lgt", "I: "+ i + " ID: "+ noteTable.ids.get(i) + " Title: "+ ((String) noteTable.titles.get(i)));
 		}
 		refreshList();
 	}

@@ -29,6 +29,7 @@ public class ActivityLogin extends Activity
 	private ImageView imgView_userImg;
 	Boolean isFemale = false;
 	String password;
+	Boolean loggedIn = false;
 	private Cursor c = null;
 	Boolean passwordVisible = false;
 	private String name, family, honorific, imageData;
@@ -43,7 +44,7 @@ public class ActivityLogin extends Activity
 		}
 		else
 		{
-			c = G.db.rawQuery("SELECT * FROM tblLogin WHERE fldPassword=?", new String[] { q });
+			c = G.database.rawQuery("SELECT * FROM tblLogin WHERE fldPassword=?", new String[] { q });
 			
 			if(c.moveToNext())
 			{
@@ -86,7 +87,7 @@ public class ActivityLogin extends Activity
 		
 		edtPass.setTransformationMethod(new PasswordTransformationMethod());
 		edtPass.addTextChangedListener(new LoginPasswordWatcher(this));
-		c = G.db.rawQuery("SELECT * FROM tblLogin", null);
+		c = G.database.rawQuery("SELECT * FROM tblLogin", null);
 		if (c.moveToNext()) 
 		{
 			G.userFemale  = Boolean.parseBoolean(c.getString(c.getColumnIndex("fldFemale")));

@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.database.Cursor;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Typeface;
 import android.net.Uri;
 import android.os.Bundle;
@@ -142,6 +143,7 @@ public class ActivityResetPassword extends ActivityEnhanced {
 					
 					profileImage.setImageBitmap(photoBitmap);
 					pickImageButton.setBackgroundResource(R.drawable.img_btn);
+					saveImageToDb(photoBitmap);
 				}
 
 				imageFile = new File(imageUri.getPath());
@@ -149,7 +151,6 @@ public class ActivityResetPassword extends ActivityEnhanced {
 
 				if (imageFile.exists()) 
 				{
-					saveImageToDb(photoBitmap);
 					if (!imageFromGallery) {
 						imageFile.delete();
 					}
@@ -280,8 +281,14 @@ public class ActivityResetPassword extends ActivityEnhanced {
 		logins.close();
 	}
 
+	// Shows the stored photo, as the settings screen does.
 	private void onSetupComplete() {
-
+		final Cursor logins = G.database.rawQuery("SELECT fldImage FROM tblLogin", null);
+		if (logins.moveToNext() && logins.getString(0) != null) {
+			final byte[] image = Base64.decode(logins.getString(0), Base64.DEFAULT);
+			profileImage.setImageBitmap(BitmapFactory.decodeByteArray(image, 0, image.length));
+		}
+		logins.close();
 	}
 
 	@Override

@@ -13,16 +13,16 @@ public class ActivitySHSHList extends ActivityEnhanced {
 	public ListView			listView;
 	private TextView titleText;
 	public Typeface boldTypeface;
-	public static ShshOrderStore shshOrder = new ShshOrderStore();
+	public static ItemLists shshOrder = new ItemLists();
 	public static ArrayAdapter adapter;
-	public static ArrayList items = new ArrayList<>();
+	public static ArrayList<HouseRecord> items = new ArrayList<HouseRecord>();
 	private Button backButton;
 
 	private void initViews() {
 		titleText = (TextView) findViewById(R.id.AM_txtTitle);
 		boldTypeface = Typeface.createFromAsset(getAssets(),"textfont_bold.ttf");
 		titleText.setTypeface(boldTypeface);
-		titleText.setText(G.screenTitle);
+		titleText.setText(G.pageTitle);
 		
 		items.clear();
 		listView = (ListView) findViewById(R.id.AM_lstContent);
@@ -47,10 +47,10 @@ public class ActivitySHSHList extends ActivityEnhanced {
 
 		// store the saved order as even sort values
 		int i = 0;
-		for(i=0;i<shshOrder.order.size();i++){
+		for(i=0;i<shshOrder.ids.size();i++){
 			G.database
 			.execSQL(
-					"UPDATE tblshshList SET fldSort=" + (i+1) * 2 + " WHERE id =" + shshOrder.order.get(i)
+					"UPDATE tblshshList SET fldSort=" + (i+1) * 2 + " WHERE id =" + shshOrder.ids.get(i)
 					);
 		}
 
@@ -62,13 +62,13 @@ public class ActivitySHSHList extends ActivityEnhanced {
 		G.currentActivity = this;
 		super.onResume();
 
-		G.screenTitle = "مشخصات شناسنامه";
+		G.pageTitle = "مشخصات شناسنامه";
 
 		int i = 0;
-		for(i=0;i<shshOrder.order.size();i++){
+		for(i=0;i<shshOrder.ids.size();i++){
 			G.database
 			.execSQL(
-					"UPDATE tblshshList SET fldSort=" + (i+1) * 2 + " WHERE id =" + shshOrder.order.get(i)
+					"UPDATE tblshshList SET fldSort=" + (i+1) * 2 + " WHERE id =" + shshOrder.ids.get(i)
 					);
 		}
 

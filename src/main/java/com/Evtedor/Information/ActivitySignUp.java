@@ -49,7 +49,7 @@ public class ActivitySignUp extends Activity {
 
 	final String toBase64(Bitmap bitm){
 		if (bitm == null) {
-			bitm = BitmapFactory.decodeResource(InformationApp.appContext.getResources(), R.drawable.user_null);
+			bitm = BitmapFactory.decodeResource(G.appContext.getResources(), R.drawable.user_null);
 		}
 		ByteArrayOutputStream baos=new ByteArrayOutputStream();
 
@@ -65,7 +65,7 @@ public class ActivitySignUp extends Activity {
 
 	private void startCropIntent() {
 
-		ArrayList<CropAppInfo> cropApps = new ArrayList<CropAppInfo>();
+		ArrayList<SelectorItem> cropApps = new ArrayList<SelectorItem>();
 
 		Intent intent = new Intent("com.android.camera.action.CROP");
 		intent.setType("image/*");
@@ -93,7 +93,7 @@ public class ActivitySignUp extends Activity {
 				startActivityForResult(cropIntent, 2);
 			} else {
 				for (ResolveInfo res : cropApplist) {
-					final CropAppInfo cropAppInfo = new CropAppInfo();
+					final SelectorItem cropAppInfo = new SelectorItem();
 
 					cropAppInfo.text = getPackageManager().getApplicationLabel(res.activityInfo.applicationInfo);
 					cropAppInfo.icon = getPackageManager().getApplicationIcon(res.activityInfo.applicationInfo);
@@ -103,7 +103,7 @@ public class ActivitySignUp extends Activity {
 
 					cropApps.add(cropAppInfo);
 				}
-				CropAppAdapter cropAdapter = new CropAppAdapter(getApplicationContext(), cropApps);
+				CropSelectorAdapter cropAdapter = new CropSelectorAdapter(getApplicationContext(), cropApps);
 
 				AlertDialog.Builder builder = new AlertDialog.Builder(this);
 				builder.setTitle("انتخاب برنامه برش تصویر");
@@ -126,7 +126,7 @@ public class ActivitySignUp extends Activity {
 		int _integerId;
 		String _strFieldContent,_strFieldTitle;
 
-		cursor= InformationApp.database.rawQuery("SELECT * FROM tblNationalID", null);
+		cursor= G.database.rawQuery("SELECT * FROM tblNationalID", null);
 		while(cursor.moveToNext()) {
 			_integerId = cursor.getInt(cursor.getColumnIndex("id"));
 			_strFieldContent = cursor.getString(cursor.getColumnIndex("fldContent"));
@@ -134,8 +134,8 @@ public class ActivitySignUp extends Activity {
 
 			if ((_strFieldTitle.equals("نام")||_strFieldTitle.equals("نام خانوادگی"))&&(!(_strFieldContent.equals(null)&& _strFieldContent.equals("")))) {
 				Log.i("iri", "tblNationalID Record Selected");
-				InformationApp.database.execSQL("UPDATE tblNationalID SET fldContent=? WHERE fldTitle='نام' AND id=" + _integerId, new Object[]{_strName});
-				InformationApp.database.execSQL("UPDATE tblNationalID SET fldContent=? WHERE fldTitle='نام خانوادگی' AND id=" + _integerId, new Object[]{_strFamily});
+				G.database.execSQL("UPDATE tblNationalID SET fldContent=? WHERE fldTitle='نام' AND id=" + _integerId, new Object[]{_strName});
+				G.database.execSQL("UPDATE tblNationalID SET fldContent=? WHERE fldTitle='نام خانوادگی' AND id=" + _integerId, new Object[]{_strFamily});
 			}
 		}
 		if(!cursor.moveToNext()){
@@ -143,7 +143,7 @@ public class ActivitySignUp extends Activity {
 		}
 		cursor.close();
 
-		cursor= InformationApp.database.rawQuery("SELECT * FROM tblSHSH", null);
+		cursor= G.database.rawQuery("SELECT * FROM tblSHSH", null);
 		while(cursor.moveToNext()) {
 			_integerId = cursor.getInt(cursor.getColumnIndex("id"));
 			_strFieldContent = cursor.getString(cursor.getColumnIndex("fldContent"));
@@ -151,13 +151,13 @@ public class ActivitySignUp extends Activity {
 
 			if ((_strFieldTitle.equals("نام")||_strFieldTitle.equals("نام خانوادگی"))&&(!(_strFieldContent.equals(null)&& _strFieldContent.equals("")))) {
 				Log.i("iri", "tblSHSH Record Selected");
-				InformationApp.database.execSQL("UPDATE tblSHSH SET fldContent=? WHERE fldTitle='نام' AND id=" + _integerId, new Object[]{_strName});
-				InformationApp.database.execSQL("UPDATE tblSHSH SET fldContent=? WHERE fldTitle='نام خانوادگی' AND id=" + _integerId, new Object[]{_strFamily});
+				G.database.execSQL("UPDATE tblSHSH SET fldContent=? WHERE fldTitle='نام' AND id=" + _integerId, new Object[]{_strName});
+				G.database.execSQL("UPDATE tblSHSH SET fldContent=? WHERE fldTitle='نام خانوادگی' AND id=" + _integerId, new Object[]{_strFamily});
 			}
 		}
 		cursor.close();
 
-		cursor= InformationApp.database.rawQuery("SELECT * FROM tblUniversityInfo", null);
+		cursor= G.database.rawQuery("SELECT * FROM tblUniversityInfo", null);
 		while(cursor.moveToNext()) {
 			_integerId = cursor.getInt(cursor.getColumnIndex("id"));
 			_strFieldContent = cursor.getString(cursor.getColumnIndex("fldContent"));
@@ -165,13 +165,13 @@ public class ActivitySignUp extends Activity {
 
 			if ((_strFieldTitle.equals("نام")||_strFieldTitle.equals("نام خانوادگی"))&&(!(_strFieldContent.equals(null)&& _strFieldContent.equals("")))) {
 				Log.i("iri", "tblUniversityInfo Record Selected");
-				InformationApp.database.execSQL("UPDATE tblUniversityInfo SET fldContent=? WHERE fldTitle='نام' AND id=" + _integerId, new Object[]{_strName});
-				InformationApp.database.execSQL("UPDATE tblUniversityInfo SET fldContent=? WHERE fldTitle='نام خانوادگی' AND id=" + _integerId, new Object[]{_strFamily});
+				G.database.execSQL("UPDATE tblUniversityInfo SET fldContent=? WHERE fldTitle='نام' AND id=" + _integerId, new Object[]{_strName});
+				G.database.execSQL("UPDATE tblUniversityInfo SET fldContent=? WHERE fldTitle='نام خانوادگی' AND id=" + _integerId, new Object[]{_strFamily});
 			}
 		}
 		cursor.close();
 
-		cursor= InformationApp.database.rawQuery("SELECT * FROM tblDrivingLicense", null);
+		cursor= G.database.rawQuery("SELECT * FROM tblDrivingLicense", null);
 		while(cursor.moveToNext()) {
 			_integerId = cursor.getInt(cursor.getColumnIndex("id"));
 			_strFieldContent = cursor.getString(cursor.getColumnIndex("fldContent"));
@@ -179,13 +179,13 @@ public class ActivitySignUp extends Activity {
 
 			if ((_strFieldTitle.equals("نام")||_strFieldTitle.equals("نام خانوادگی"))&&(!(_strFieldContent.equals(null)&& _strFieldContent.equals("")))) {
 				Log.i("iri", "tblDrivingLicense Record Selected");
-				InformationApp.database.execSQL("UPDATE tblDrivingLicense SET fldContent=? WHERE fldTitle='نام' AND id=" + _integerId, new Object[]{_strName});
-				InformationApp.database.execSQL("UPDATE tblDrivingLicense SET fldContent=? WHERE fldTitle='نام خانوادگی' AND id=" + _integerId, new Object[]{_strFamily});
+				G.database.execSQL("UPDATE tblDrivingLicense SET fldContent=? WHERE fldTitle='نام' AND id=" + _integerId, new Object[]{_strName});
+				G.database.execSQL("UPDATE tblDrivingLicense SET fldContent=? WHERE fldTitle='نام خانوادگی' AND id=" + _integerId, new Object[]{_strFamily});
 			}
 		}
 		cursor.close();
 
-		cursor= InformationApp.database.rawQuery("SELECT * FROM tblDutyCard", null);
+		cursor= G.database.rawQuery("SELECT * FROM tblDutyCard", null);
 		while(cursor.moveToNext()) {
 			_integerId = cursor.getInt(cursor.getColumnIndex("id"));
 			_strFieldContent = cursor.getString(cursor.getColumnIndex("fldContent"));
@@ -193,13 +193,13 @@ public class ActivitySignUp extends Activity {
 
 			if ((_strFieldTitle.equals("نام")||_strFieldTitle.equals("نام خانوادگی"))&&(!(_strFieldContent.equals(null)&& _strFieldContent.equals("")))) {
 				Log.i("iri", "tblDutyCard Record Selected");
-				InformationApp.database.execSQL("UPDATE tblDutyCard SET fldContent=? WHERE fldTitle='نام' AND id=" + _integerId, new Object[]{_strName});
-				InformationApp.database.execSQL("UPDATE tblDutyCard SET fldContent=? WHERE fldTitle='نام خانوادگی' AND id=" + _integerId, new Object[]{_strFamily});
+				G.database.execSQL("UPDATE tblDutyCard SET fldContent=? WHERE fldTitle='نام' AND id=" + _integerId, new Object[]{_strName});
+				G.database.execSQL("UPDATE tblDutyCard SET fldContent=? WHERE fldTitle='نام خانوادگی' AND id=" + _integerId, new Object[]{_strFamily});
 			}
 		}
 		cursor.close();
 
-		cursor= InformationApp.database.rawQuery("SELECT * FROM tblPersonalInfo", null);
+		cursor= G.database.rawQuery("SELECT * FROM tblPersonalInfo", null);
 		while(cursor.moveToNext()) {
 			_integerId = cursor.getInt(cursor.getColumnIndex("id"));
 			_strFieldContent = cursor.getString(cursor.getColumnIndex("fldContent"));
@@ -207,14 +207,14 @@ public class ActivitySignUp extends Activity {
 			Log.i("iri", "_fldTitle: " + _strFieldTitle + "  _fldContent: " + _strFieldContent);
 			if ((_strFieldTitle.equals("نام")||_strFieldTitle.equals("نام خانوادگی")||_strFieldTitle.equals("جنسیت"))&&(!(_strFieldContent.equals(null)&& _strFieldContent.equals("")))) {
 				Log.i("iri", "tblPersonalInfo Record Selected");
-				InformationApp.database.execSQL("UPDATE tblPersonalInfo SET fldContent=? WHERE fldTitle='نام' AND id=" + _integerId, new Object[]{_strName});
-				InformationApp.database.execSQL("UPDATE tblPersonalInfo SET fldContent=? WHERE fldTitle='نام خانوادگی' AND id=" + _integerId, new Object[]{_strFamily});
-				InformationApp.database.execSQL("UPDATE tblPersonalInfo SET fldContent='" + _strSex + "' WHERE fldTitle='جنسیت' AND id=" + _integerId);
+				G.database.execSQL("UPDATE tblPersonalInfo SET fldContent=? WHERE fldTitle='نام' AND id=" + _integerId, new Object[]{_strName});
+				G.database.execSQL("UPDATE tblPersonalInfo SET fldContent=? WHERE fldTitle='نام خانوادگی' AND id=" + _integerId, new Object[]{_strFamily});
+				G.database.execSQL("UPDATE tblPersonalInfo SET fldContent='" + _strSex + "' WHERE fldTitle='جنسیت' AND id=" + _integerId);
 			}
 		}
 		cursor.close();
 
-		cursor= InformationApp.database.rawQuery("SELECT * FROM tblBankInfo", null);
+		cursor= G.database.rawQuery("SELECT * FROM tblBankInfo", null);
 		while(cursor.moveToNext()) {
 			_integerId = cursor.getInt(cursor.getColumnIndex("id"));
 			_strFieldContent = cursor.getString(cursor.getColumnIndex("fldContent"));
@@ -222,14 +222,14 @@ public class ActivitySignUp extends Activity {
 
 			if ((_strFieldTitle.equals("نام")||_strFieldTitle.equals("نام خانوادگی"))&&(!(_strFieldContent.equals(null)&& _strFieldContent.equals("")))) {
 				Log.i("iri", "tblBankInfo Record Selected");
-				InformationApp.database.execSQL("UPDATE tblBankInfo SET fldContent=? WHERE fldTitle='نام' AND id=" + _integerId, new Object[]{_strName});
-				InformationApp.database.execSQL("UPDATE tblBankInfo SET fldContent=? WHERE fldTitle='نام خانوادگی' AND id=" + _integerId, new Object[]{_strFamily});
+				G.database.execSQL("UPDATE tblBankInfo SET fldContent=? WHERE fldTitle='نام' AND id=" + _integerId, new Object[]{_strName});
+				G.database.execSQL("UPDATE tblBankInfo SET fldContent=? WHERE fldTitle='نام خانوادگی' AND id=" + _integerId, new Object[]{_strFamily});
 			}
 
 		}
 		cursor.close();
 
-		cursor= InformationApp.database.rawQuery("SELECT * FROM tblVehicleLord", null);
+		cursor= G.database.rawQuery("SELECT * FROM tblVehicleLord", null);
 		while(cursor.moveToNext()) {
 			_integerId = cursor.getInt(cursor.getColumnIndex("id"));
 			_strFieldContent = cursor.getString(cursor.getColumnIndex("fldContent"));
@@ -237,13 +237,13 @@ public class ActivitySignUp extends Activity {
 
 			if ((_strFieldTitle.equals("نام")||_strFieldTitle.equals("نام خانوادگی"))&&(!(_strFieldContent.equals(null)&& _strFieldContent.equals("")))) {
 				Log.i("iri", "tblVehicleLord Record Selected");
-				InformationApp.database.execSQL("UPDATE tblVehicleLord SET fldContent=? WHERE fldTitle='نام' AND id=" + _integerId, new Object[]{_strName});
-				InformationApp.database.execSQL("UPDATE tblVehicleLord SET fldContent=? WHERE fldTitle='نام خانوادگی' AND id=" + _integerId, new Object[]{_strFamily});
+				G.database.execSQL("UPDATE tblVehicleLord SET fldContent=? WHERE fldTitle='نام' AND id=" + _integerId, new Object[]{_strName});
+				G.database.execSQL("UPDATE tblVehicleLord SET fldContent=? WHERE fldTitle='نام خانوادگی' AND id=" + _integerId, new Object[]{_strFamily});
 			}
 		}
 		cursor.close();
 
-		cursor= InformationApp.database.rawQuery("SELECT * FROM tblLandLord", null);
+		cursor= G.database.rawQuery("SELECT * FROM tblLandLord", null);
 		while(cursor.moveToNext()) {
 			_integerId = cursor.getInt(cursor.getColumnIndex("id"));
 			_strFieldContent = cursor.getString(cursor.getColumnIndex("fldContent"));
@@ -251,20 +251,20 @@ public class ActivitySignUp extends Activity {
 
 			if ((_strFieldTitle.equals("نام")||_strFieldTitle.equals("نام خانوادگی"))&&(!(_strFieldContent.equals(null)&& _strFieldContent.equals("")))) {
 				Log.i("iri", "tblLandLord Record Selected");
-				InformationApp.database.execSQL("UPDATE tblLandLord SET fldContent=? WHERE fldTitle='نام' AND id=" + _integerId, new Object[]{_strName});
-				InformationApp.database.execSQL("UPDATE tblLandLord SET fldContent=? WHERE fldTitle='نام خانوادگی' AND id=" + _integerId, new Object[]{_strFamily});
+				G.database.execSQL("UPDATE tblLandLord SET fldContent=? WHERE fldTitle='نام' AND id=" + _integerId, new Object[]{_strName});
+				G.database.execSQL("UPDATE tblLandLord SET fldContent=? WHERE fldTitle='نام خانوادگی' AND id=" + _integerId, new Object[]{_strFamily});
 			}
 		}
 		cursor.close();
 	}
 
 	final void saveLogin(String strName,String strFamily,String strPassword,String picture,Boolean booleanFemale) {
-		InformationApp.database.execSQL("INSERT INTO tblLogin (fldName,fldFamily,fldPassword,fldImage,fldFemale,fldActive,fldSplash) " +
+		G.database.execSQL("INSERT INTO tblLogin (fldName,fldFamily,fldPassword,fldImage,fldFemale,fldActive,fldSplash) " +
 				"VALUES (?,?,?,?,?,'true','true')",
 				new Object[]{strName, strFamily, strPassword, picture, String.valueOf(booleanFemale)});
-		InformationApp.loginName = strName;
-		InformationApp.loginFamily = strFamily;
-		InformationApp.loginFemale = booleanFemale;
+		G.userName = strName;
+		G.userFamily = strFamily;
+		G.userFemale = booleanFemale;
 		Thread loadThread = new Thread(new SignUpLoadRunnable(this));
 		loadThread.start();
 	}
@@ -356,6 +356,7 @@ public class ActivitySignUp extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.sign_up);
+		G.currentActivity = this;
 
 		initViews();
 

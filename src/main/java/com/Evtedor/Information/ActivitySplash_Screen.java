@@ -20,7 +20,7 @@ public class ActivitySplash_Screen extends Activity {
 		titleView.setTypeface(typeface);
 		loadHelperStatus();
 
-		Cursor cursorLogin = InformationApp.database.rawQuery("SELECT * FROM tblLogin", null);
+		Cursor cursorLogin = G.database.rawQuery("SELECT * FROM tblLogin", null);
 		if(cursorLogin.moveToNext()){
 			splashEnabled = Boolean.parseBoolean(cursorLogin.getString(cursorLogin.getColumnIndex("fldSplash")));
 			loginActive = Boolean.parseBoolean(cursorLogin.getString(cursorLogin.getColumnIndex("fldActive")));
@@ -38,22 +38,22 @@ public class ActivitySplash_Screen extends Activity {
 			timerSplash.start();
 		}else{
 			if (loginActive) {
-				Intent _activity = new Intent(InformationApp.currentActivity, ActivityLogin.class);
-				InformationApp.currentActivity.startActivity(_activity);
+				Intent _activity = new Intent(G.currentActivity, ActivityLogin.class);
+				G.currentActivity.startActivity(_activity);
 				finish();
 			}else{
-				Intent _activity = new Intent(InformationApp.currentActivity, InformationActivity.class);
-				InformationApp.currentActivity.startActivity(_activity);
+				Intent _activity = new Intent(G.currentActivity, InformationActivity.class);
+				G.currentActivity.startActivity(_activity);
 				finish();
 			}
 		}
 	}
 
 	private void loadHelperStatus() {
-		Cursor cursorStartup = InformationApp.database.rawQuery("SELECT * FROM tblStartUp WHERE fldName='HelperActivity'", null);
+		Cursor cursorStartup = G.database.rawQuery("SELECT * FROM tblStartUp WHERE fldName='HelperActivity'", null);
 		if(cursorStartup.moveToNext()) {
 			helperActive = Boolean.parseBoolean(cursorStartup.getString(cursorStartup.getColumnIndex("fldActive")));
-			InformationApp.helperShown = helperActive;
+			G.helperShown = helperActive;
 		}
 	}
 
@@ -62,8 +62,8 @@ public class ActivitySplash_Screen extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.splash_screen);
 
-		InformationApp.currentActivity = this;
-		InformationApp.firstRun = true;
+		G.currentActivity = this;
+		G.firstRun = true;
 
 		initSplash();
 	}

@@ -11,10 +11,10 @@ import java.util.ArrayList;
 
 public class ActivityVehicleList extends ActivityEnhanced {
 	public Typeface typeface;
-	public String title = InformationApp.vehicleTitle;
-	public static ArrayList vehicleIds = new ArrayList();
+	public String title = G.pageTitle;
+	public static ArrayList<VehicleDocItem> vehicleIds = new ArrayList<VehicleDocItem>();
 	public static ArrayAdapter adapter;
-	public static VehicleSortState sortState = new VehicleSortState();
+	public static ItemLists sortState = new ItemLists();
 	public ListView listView;
 
 	private TextView titleText;
@@ -37,17 +37,17 @@ public class ActivityVehicleList extends ActivityEnhanced {
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
-		InformationApp.currentActivity=ActivityVehicleList.this;
+		G.currentActivity=ActivityVehicleList.this;
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_vehicle);
 
-		title = InformationApp.vehicleTitle;
+		title = G.pageTitle;
 		(findViewById(R.id.AV_btnMenu)).setOnClickListener(new OptionsMenuListener(this));
 		backButton = (Button)findViewById(R.id.AV_btnBack);
 		backButton.setOnClickListener(new CloseActivityListener(this));
 
-		for (int i = 0; i < sortState.order.size(); i++) {
-			InformationApp.database.execSQL("UPDATE tblVehicleDoc SET fldSort="+(i+1)*2+" WHERE id ="+sortState.order.get(i));
+		for (int i = 0; i < sortState.ids.size(); i++) {
+			G.database.execSQL("UPDATE tblVehicleDoc SET fldSort="+(i+1)*2+" WHERE id ="+sortState.ids.get(i));
 		}
 
 		setupList();
@@ -55,11 +55,11 @@ public class ActivityVehicleList extends ActivityEnhanced {
 
 	@Override
 	protected void onResume() {
-		InformationApp.currentActivity = ActivityVehicleList.this;
+		G.currentActivity = ActivityVehicleList.this;
 		super.onResume();
 
-		for (int i = 0; i < sortState.order.size(); i++) {
-			InformationApp.database.execSQL("UPDATE tblVehicleDoc SET fldSort="+(i+1)*2+" WHERE id ="+sortState.order.get(i));
+		for (int i = 0; i < sortState.ids.size(); i++) {
+			G.database.execSQL("UPDATE tblVehicleDoc SET fldSort="+(i+1)*2+" WHERE id ="+sortState.ids.get(i));
 		}
 
 		setupList();

@@ -18,7 +18,7 @@ public class BankLoader
      */
     private void loadBanks(String query)
     {
-        ActivityBanks.bankLists.reset();
+        ActivityBanks.bankLists.clearAll();
         int i = 0;
         while (i < ActivityBanks.bankLists.ids.size()) {
             // Example: ids [7, 3] stores fldSort 1 for id 7 and 2 for id 3.
@@ -31,7 +31,7 @@ public class BankLoader
                 break;
             }
             ActivityBanks.bankLists.ids.add(Integer.valueOf(this.cursor.getInt(this.cursor.getColumnIndex("id"))));
-            ActivityBanks.bankLists.subjects.add(this.cursor.getString(this.cursor.getColumnIndex("fldSubject")));
+            ActivityBanks.bankLists.titles.add(this.cursor.getString(this.cursor.getColumnIndex("fldSubject")));
             ActivityBanks.bankLists.names.add(this.cursor.getString(this.cursor.getColumnIndex("fldName")));
             ActivityBanks.bankLists.sorts.add(Integer.valueOf(this.cursor.getInt(this.cursor.getColumnIndex("fldSort"))));
         } while(true);
@@ -52,7 +52,7 @@ public class BankLoader
         int i = 0;
         while (i < ActivityBanks.bankLists.ids.size()) {
             com.Evtedor.Information.DocRecord record = new com.Evtedor.Information.DocRecord();
-            record.subject = ((String) ActivityBanks.bankLists.subjects.get(i));
+            record.title = ((String) ActivityBanks.bankLists.titles.get(i));
             record.name = ((String) ActivityBanks.bankLists.names.get(i));
             record.id = ((Integer) ActivityBanks.bankLists.ids.get(i));
             record.sort = ((Integer) ActivityBanks.bankLists.sorts.get(i));
@@ -60,7 +60,7 @@ public class BankLoader
             i++;
         }
         while (logIndex < ActivityBanks.items.size()) {
-            android.util.Log.i("tst10", new StringBuilder().append("Table Name Is: ").append(((com.Evtedor.Information.DocRecord) ActivityBanks.items.get(logIndex)).subject).append("ID Is: ").append(((com.Evtedor.Information.DocRecord) ActivityBanks.items.get(logIndex)).id).toString());
+            android.util.Log.i("tst10", new StringBuilder().append("Table Name Is: ").append(((com.Evtedor.Information.DocRecord) ActivityBanks.items.get(logIndex)).title).append("ID Is: ").append(((com.Evtedor.Information.DocRecord) ActivityBanks.items.get(logIndex)).id).toString());
             logIndex++;
         }
         return;

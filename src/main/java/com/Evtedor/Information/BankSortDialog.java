@@ -55,15 +55,15 @@ public class BankSortDialog extends Dialog implements View.OnClickListener
     }
 
     /**
-     * Gives the bank in G.selectedBank the fldSort value sortValue. Every other row keeps its
+     * Gives the bank in G.docRecord the fldSort value sortValue. Every other row keeps its
      * stored value.
      */
     private void moveTo(int sortValue)
     {
         this.selected = new com.Evtedor.Information.DocRecord();
-        this.selected.subject = G.selectedBank.subject;
-        this.selected.name = G.selectedBank.name;
-        this.selected.id = G.selectedBank.id;
+        this.selected.title = G.docRecord.title;
+        this.selected.name = G.docRecord.name;
+        this.selected.id = G.docRecord.id;
         this.selected.sort = Integer.valueOf(sortValue);
         new BankLoader().reloadBanks();
         // Writes every row's current sort value back before moving the selected bank

@@ -181,7 +181,7 @@ class BankViewHolder
      */
     public void bind(android.widget.ArrayAdapter adapter, com.Evtedor.Information.DocRecord record, int position)
     {
-        this.subjectButton.setText(record.subject);
+        this.subjectButton.setText(record.title);
         this.sortText.setText(record.sort.toString());
         this.idText.setText(record.id.toString());
         // The position is shown as decimal text, e.g. 0 becomes "0".

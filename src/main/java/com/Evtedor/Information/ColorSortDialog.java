@@ -48,7 +48,7 @@ public class ColorSortDialog extends Dialog implements View.OnClickListener
             G.database.execSQL(new StringBuilder().append("UPDATE TblColorChecker SET fldSort=").append(currentSort).append(" WHERE id =").append(prevId).toString());
             // Reloading before notify makes the adapter redraw from the refreshed
             // InformationActivity.items.
-            new com.Evtedor.Information.ColorCheckerLoader().reloadBanks();
+            new com.Evtedor.Information.ColorCheckerLoader().load();
             if (InformationActivity.adapter != null) {
                 InformationActivity.adapter.notifyDataSetChanged();
             }
@@ -58,17 +58,17 @@ public class ColorSortDialog extends Dialog implements View.OnClickListener
     }
 
     /**
-     * Gives the entry in G.selectedColor the fldSort value sortValue. Every other row keeps its
+     * Gives the entry in G.vehicleRecord the fldSort value sortValue. Every other row keeps its
      * stored value.
      */
     private void moveTo(int sortValue)
     {
         this.selected = new com.Evtedor.Information.VehicleRecord();
-        this.selected.subject = G.selectedColor.subject;
-        this.selected.name = G.selectedColor.name;
-        this.selected.id = G.selectedColor.id;
+        this.selected.title = G.vehicleRecord.title;
+        this.selected.name = G.vehicleRecord.name;
+        this.selected.id = G.vehicleRecord.id;
         this.selected.sort = Integer.valueOf(sortValue);
-        new ColorCheckerLoader().reloadBanks();
+        new ColorCheckerLoader().load();
         // Writes every row's current sort value back before moving the selected entry
         android.database.Cursor cursor = G.database.rawQuery("Select * From TblColorChecker", null);
         while (cursor.moveToNext()) {
@@ -81,7 +81,7 @@ public class ColorSortDialog extends Dialog implements View.OnClickListener
         // the entry sorts first or last.
         G.database.execSQL(new StringBuilder().append("UPDATE TblColorChecker SET fldSort=").append(this.selected.sort).append(" WHERE id =").append(this.selected.id).toString());
         // The second reload picks up the new value before the list is notified.
-        new ColorCheckerLoader().reloadBanks();
+        new ColorCheckerLoader().load();
         if (InformationActivity.adapter != null) {
             InformationActivity.adapter.notifyDataSetChanged();
         }
@@ -106,7 +106,7 @@ public class ColorSortDialog extends Dialog implements View.OnClickListener
             // takes the current one.
             G.database.execSQL(new StringBuilder().append("UPDATE TblColorChecker SET fldSort=").append(nextSort).append(" WHERE id =").append(currentId).toString());
             G.database.execSQL(new StringBuilder().append("UPDATE TblColorChecker SET fldSort=").append(currentSort).append(" WHERE id =").append(nextId).toString());
-            new com.Evtedor.Information.ColorCheckerLoader().reloadBanks();
+            new com.Evtedor.Information.ColorCheckerLoader().load();
             if (InformationActivity.adapter != null) {
                 InformationActivity.adapter.notifyDataSetChanged();
             }

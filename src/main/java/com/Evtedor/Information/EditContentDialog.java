@@ -15,7 +15,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 /**
- * Dialog that edits the content of G.currentNote. Saving writes to the note's table and also
+ * Dialog that edits the content of G.noteRecord. Saving writes to the note's table and also
  * updates the matching entry in SearchActivity.items.
  */
 public class EditContentDialog extends Dialog implements  android.view.View.OnClickListener , View.OnKeyListener{
@@ -33,13 +33,13 @@ public class EditContentDialog extends Dialog implements  android.view.View.OnCl
                 "Saved",Toast.LENGTH_SHORT).show();
 
         // Only content comes from the edit field. Title, table, id and sort are copied unchanged
-        // from G.currentNote.
+        // from G.noteRecord.
         note = new NoteRecord();
-        note.title = G.currentNote.title;
+        note.title = G.noteRecord.title;
         note.content = contentEdit.getText().toString();
-        note.tableName = G.currentNote.tableName;
-        note.id = G.currentNote.id;
-        note.sort = G.currentNote.sort;
+        note.tableName = G.noteRecord.tableName;
+        note.id = G.noteRecord.id;
+        note.sort = G.noteRecord.sort;
 
         // The edited text is passed as a bound argument
         String sqlStatement = "UPDATE " + note.tableName +
@@ -82,9 +82,9 @@ public class EditContentDialog extends Dialog implements  android.view.View.OnCl
         titleView = (TextView) findViewById(R.id.txtTitle_CD);
         contentEdit = (EditText) findViewById(R.id.edtContent_CD);
 
-        // The fields are filled from G.currentNote, so it must be set before the dialog is shown.
-        titleView.setText(G.currentNote.title);
-        contentEdit.setText(G.currentNote.content);
+        // The fields are filled from G.noteRecord, so it must be set before the dialog is shown.
+        titleView.setText(G.noteRecord.title);
+        contentEdit.setText(G.noteRecord.content);
         InputMethodManager inputMethodManager = (InputMethodManager) getContext()
                 .getSystemService(Context.INPUT_METHOD_SERVICE);
         inputMethodManager.showSoftInput(contentEdit, InputMethodManager.SHOW_IMPLICIT);

@@ -18,13 +18,13 @@ class EditUserNameWatcher implements TextWatcher {
     public void afterTextChanged(Editable s) {
         // Only an empty field selects alart_null, because equals(null) is always false. Any other
         // text, even spaces, selects alart_full.
-        if((activity.nameEdit.getText().toString().equals("")) || (activity.nameEdit.getText().toString().equals(null)))
-            activity.nameAlert.setBackgroundResource(R.drawable.alart_null);
+        if((activity.edtName.getText().toString().equals("")) || (activity.edtName.getText().toString().equals(null)))
+            activity.txtAlartName.setBackgroundResource(R.drawable.alart_null);
 
-        else if ((activity.nameEdit.getText().toString().equals("")) || (activity.nameEdit.getText().toString().equals(null)))
+        else if ((activity.edtName.getText().toString().equals("")) || (activity.edtName.getText().toString().equals(null)))
         {}
         else
-            activity.nameAlert.setBackgroundResource(R.drawable.alart_full);
+            activity.txtAlartName.setBackgroundResource(R.drawable.alart_full);
 
     }
     @Override

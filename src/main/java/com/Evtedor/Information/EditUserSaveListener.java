@@ -13,34 +13,33 @@ class EditUserSaveListener implements View.OnClickListener {
     }
     @Override
     public void onClick(View v) {
-        activity.userName = activity.nameEdit.getText().toString();
-        activity.userEmail = activity.emailEdit.getText().toString();
-        // equals(null) is always false here, so an empty name or email still passes. Only a null
-        // or empty gender blocks saving.
-        if ((activity.userName.equals(null)) || (activity.userEmail.equals(null)) || (activity.gender == null) || (activity.gender.equals(""))){
-            if (activity.userName.equals(null))
-                activity.nameAlert.setBackgroundResource(R.drawable.alart_warning);
+        activity.name = activity.edtName.getText().toString();
+        activity.family = activity.edtFamily.getText().toString();
+        // An empty name or family, or a null or empty sex, blocks saving.
+        if ((activity.name.equals("")) || (activity.family.equals("")) || (activity.sex == null) || (activity.sex.equals(""))){
+            if (activity.name.equals(""))
+                activity.txtAlartName.setBackgroundResource(R.drawable.alart_warning);
 
-            if (activity.userEmail.equals(null))
-                activity.emailAlert.setBackgroundResource(R.drawable.alart_warning);
-
-
-            if (activity.genderSpinner.getSelectedItem() == null)
-                activity.genderAlert.setBackgroundResource(R.drawable.alart_warning);
+            if (activity.family.equals(""))
+                activity.txtAlartFamily.setBackgroundResource(R.drawable.alart_warning);
 
 
-            if ((activity.gender == null) || (activity.gender.equals("")))
-                activity.genderAlert.setBackgroundResource(R.drawable.alart_warning);
+            if (activity.spnSex.getSelectedItem() == null)
+                activity.txtAlartSex.setBackgroundResource(R.drawable.alart_warning);
+
+
+            if ((activity.sex == null) || (activity.sex.equals("")))
+                activity.txtAlartSex.setBackgroundResource(R.drawable.alart_warning);
         }
         else {
-            if (activity.gender.equals("مرد")) {
-                activity.isMale = false;
+            if (activity.sex.equals("مرد")) {
+                activity.helperSex = false;
             }
-            else if (activity.gender.equals("زن")) {
-                activity.isMale = true;
+            else if (activity.sex.equals("زن")) {
+                activity.helperSex = true;
             }
             // If gender matches neither string, isMale keeps whatever value it held before.
-            activity.saveUser(activity.userName,activity.userEmail,activity.isMale);
+            activity.saveUser(activity.name,activity.family,activity.helperSex);
             activity.finish();
         }
     }

@@ -16,8 +16,8 @@ class EduButtonClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        G.menuTitle = button.tableNameText.getText().toString().trim();
-        G.tableName = "tblUniversityInfo";
+        G.bankName = button.tableNameText.getText().toString().trim();
+        G.currentTable = "tblUniversityInfo";
         G.pageTitle = button.masterButton.getText().toString();
 
         Intent iActivityList = new Intent(G.currentActivity, ActivityList.class);

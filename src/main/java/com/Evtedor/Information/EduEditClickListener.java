@@ -17,18 +17,18 @@ class EduEditClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         item.title = button.masterButton.getText().toString();
-        item.tableName = button.tableNameText.getText().toString();
+        item.name = button.tableNameText.getText().toString();
         // A non-numeric id, sort or position makes parseInt throw, and then no dialog opens.
         item.id = Integer.parseInt(button.idText.getText().toString());
         item.sort = Integer.parseInt(button.sortText.getText().toString());
         G.selectedIndex = Integer.parseInt(button.positionText.getText().toString());
 
-        // A separate copy, so later changes to item don't reach G.contact.
-        G.contact = new ContactRecord();
-        G.contact.title = item.title;
-        G.contact.tableName = item.tableName;
-        G.contact.sort = item.sort;
-        G.contact.id = item.id;
+        // A separate copy, so later changes to item don't reach G.contactRecord.
+        G.contactRecord = new ContactRecord();
+        G.contactRecord.title = item.title;
+        G.contactRecord.name = item.name;
+        G.contactRecord.sort = item.sort;
+        G.contactRecord.id = item.id;
 
         new EducationSortDialog(G.currentActivity).show();
     }

@@ -11,24 +11,24 @@ public class EducationListLoader {
 	private Cursor cursor;
 
 	private void queryEducation(String sql) {
-		ActivityEducation.eduTable.clear();
-		for (int i = 0; i < ActivityEducation.eduTable.idList.size(); i++) {
+		ActivityEducation.eduTable.clearAll();
+		for (int i = 0; i < ActivityEducation.eduTable.ids.size(); i++) {
 			// Writes consecutive 1-based positions as fldSort for the ids in idList, e.g. ids [7,
 			// 4] get 1 and 2.
 			String strCommand = "UPDATE tblEduList SET fldSort=" + (i + 1) + " WHERE id ="
-					+ ActivityEducation.eduTable.idList.get(i);
+					+ ActivityEducation.eduTable.ids.get(i);
 			G.database.execSQL(strCommand);
 		}
 
 		this.cursor = G.database.rawQuery(sql, null);
 		while (this.cursor.moveToNext()) {
-			ActivityEducation.eduTable.idList.add(Integer.valueOf(this.cursor.getInt(this.cursor
+			ActivityEducation.eduTable.ids.add(Integer.valueOf(this.cursor.getInt(this.cursor
 					.getColumnIndex("id"))));
-			ActivityEducation.eduTable.subjectList.add(this.cursor.getString(this.cursor
+			ActivityEducation.eduTable.titles.add(this.cursor.getString(this.cursor
 					.getColumnIndex("fldSubject")));
-			ActivityEducation.eduTable.nameList.add(this.cursor.getString(this.cursor
+			ActivityEducation.eduTable.names.add(this.cursor.getString(this.cursor
 					.getColumnIndex("fldName")));
-			ActivityEducation.eduTable.sortList.add(Integer.valueOf(this.cursor.getInt(this.cursor
+			ActivityEducation.eduTable.sorts.add(Integer.valueOf(this.cursor.getInt(this.cursor
 					.getColumnIndex("fldSort"))));
 
 		}
@@ -41,15 +41,15 @@ public class EducationListLoader {
 		// Build the list:
 		ActivityEducation.itemList.clear();
 		// All four lists are filled together per row, so one index reads one row.
-		for (int i = 0; i < ActivityEducation.eduTable.idList.size(); i++) {
+		for (int i = 0; i < ActivityEducation.eduTable.ids.size(); i++) {
 			ContactRecord drg = new ContactRecord();
 
-			drg.title = ActivityEducation.eduTable.subjectList.get(i);
-			drg.name = ActivityEducation.eduTable.nameList.get(i);
+			drg.title = ActivityEducation.eduTable.titles.get(i);
+			drg.name = ActivityEducation.eduTable.names.get(i);
 			// sort holds the row id and id holds fldSort. EducationNoteViewHolder swaps them back,
 			// so change both places together.
-			drg.sort = ActivityEducation.eduTable.idList.get(i);
-			drg.id = ActivityEducation.eduTable.sortList.get(i);
+			drg.sort = ActivityEducation.eduTable.ids.get(i);
+			drg.id = ActivityEducation.eduTable.sorts.get(i);
 			ActivityEducation.itemList.add(drg);
 		}
 

@@ -13,7 +13,7 @@ import android.widget.ImageButton;
 import android.widget.Toast;
 
 /**
- * Dialog that reorders one entry of ActivityEducation.Item_List by rewriting fldSort in
+ * Dialog that reorders one entry of ActivityEducation.itemList by rewriting fldSort in
  * tblEduList. Every button closes the dialog, whether or not a row changed.
  */
 public class EducationSortDialog extends Dialog  implements View.OnClickListener{
@@ -33,19 +33,19 @@ public class EducationSortDialog extends Dialog  implements View.OnClickListener
 	}
 	
 	/**
-	 * Swaps fldSort with the entry just above G.CurrentPosition. The guard compares sort values,
+	 * Swaps fldSort with the entry just above G.selectedIndex. The guard compares sort values,
 	 * not indexes. It keeps position 0 from reading index -1, and an entry that shares the first
 	 * entry's sort value is never moved.
 	 */
 	private void MoveUp() {
 		int iSort1, iIDVal1, iSort2, iIDVal2;
-		if (ActivityEducation.Item_List.get(G.CurrentPosition).sort != ActivityEducation.Item_List.get(0).sort) {
+		if (ActivityEducation.itemList.get(G.selectedIndex).sort != ActivityEducation.itemList.get(0).sort) {
 			// Both sort values are read before either update, so the second UPDATE still uses the
 			// moved entry's old value.
-			iSort1 = ActivityEducation.Item_List.get(G.CurrentPosition - 1).sort;
-			iIDVal1 = ActivityEducation.Item_List.get(G.CurrentPosition - 1).id;
-			iSort2 = ActivityEducation.Item_List.get(G.CurrentPosition).sort;
-			iIDVal2 = ActivityEducation.Item_List.get(G.CurrentPosition).id;
+			iSort1 = ActivityEducation.itemList.get(G.selectedIndex - 1).sort;
+			iIDVal1 = ActivityEducation.itemList.get(G.selectedIndex - 1).id;
+			iSort2 = ActivityEducation.itemList.get(G.selectedIndex).sort;
+			iIDVal2 = ActivityEducation.itemList.get(G.selectedIndex).id;
 			G.database.execSQL("UPDATE tblEduList SET fldSort=" + iSort1 + " WHERE id =" + iIDVal2);
 			G.database.execSQL("UPDATE tblEduList SET fldSort=" + iSort2 + " WHERE id =" + iIDVal1);
 			// The list is reloaded from the database before the adapter is notified. Otherwise the
@@ -60,16 +60,16 @@ public class EducationSortDialog extends Dialog  implements View.OnClickListener
 	}
 
 	/**
-	 * Gives the entry in G.ContactItem the sort value P_Value. Unlike MoveUp and MoveDown, this
-	 * goes by the id in G.ContactItem, not by the index G.CurrentPosition.
+	 * Gives the entry in G.contactRecord the sort value P_Value. Unlike MoveUp and MoveDown, this
+	 * goes by the id in G.contactRecord, not by the index G.selectedIndex.
 	 */
 	private void MoveTo(int P_Value) {
 		String Title;
 		int iID, iSort;
 		MovingItem = new ContactRecord();
-		MovingItem.title = G.ContactItem.title;
-		MovingItem.description = G.ContactItem.description;
-		MovingItem.id = G.ContactItem.id;
+		MovingItem.title = G.contactRecord.title;
+		MovingItem.name = G.contactRecord.name;
+		MovingItem.id = G.contactRecord.id;
 		MovingItem.sort = P_Value;
 		EducationListLoader DToAdapter = new EducationListLoader();
 		DToAdapter.loadEducation();
@@ -94,16 +94,16 @@ public class EducationSortDialog extends Dialog  implements View.OnClickListener
 	}
 	
 	/**
-	 * Mirror of MoveUp: swaps with the entry at G.CurrentPosition + 1. The guard against the last
+	 * Mirror of MoveUp: swaps with the entry at G.selectedIndex + 1. The guard against the last
 	 * entry's sort keeps that index in range.
 	 */
 	private void MoveDown() {
 		int iSort1, iIDVal1, iSort2, iIDVal2;
-		if (ActivityEducation.Item_List.get(G.CurrentPosition).sort != ActivityEducation.Item_List.get(ActivityEducation.Item_List.size() - 1).sort) {
-			iSort1 = ActivityEducation.Item_List.get(G.CurrentPosition + 1).sort;
-			iIDVal1 = ActivityEducation.Item_List.get(G.CurrentPosition + 1).id;
-			iSort2 = ActivityEducation.Item_List.get(G.CurrentPosition).sort;
-			iIDVal2 = ActivityEducation.Item_List.get(G.CurrentPosition).id;
+		if (ActivityEducation.itemList.get(G.selectedIndex).sort != ActivityEducation.itemList.get(ActivityEducation.itemList.size() - 1).sort) {
+			iSort1 = ActivityEducation.itemList.get(G.selectedIndex + 1).sort;
+			iIDVal1 = ActivityEducation.itemList.get(G.selectedIndex + 1).id;
+			iSort2 = ActivityEducation.itemList.get(G.selectedIndex).sort;
+			iIDVal2 = ActivityEducation.itemList.get(G.selectedIndex).id;
 			G.database.execSQL("UPDATE tblEduList SET fldSort=" + iSort1 + " WHERE id =" + iIDVal2);
 			G.database.execSQL("UPDATE tblEduList SET fldSort=" + iSort2 + " WHERE id =" + iIDVal1);
 			EducationListLoader DToAdapter = new EducationListLoader();
@@ -153,9 +153,9 @@ public class EducationSortDialog extends Dialog  implements View.OnClickListener
 		setContentView(R.layout.cd_sort);
 		// An empty list makes get(0) below throw IndexOutOfBoundsException, so the dialog needs at
 		// least one entry.
-		int R_Count = ActivityEducation.Item_List.size();
-		Log.i("fnl100", "ActivityEducation.Item_List.size: " + R_Count );
-		Log.i("fnl100", "CurrentPosition: " + G.CurrentPosition);
+		int R_Count = ActivityEducation.itemList.size();
+		Log.i("fnl100", "ActivityEducation.itemList.size: " + R_Count );
+		Log.i("fnl100", "CurrentPosition: " + G.selectedIndex);
 		MoveTopBtn = (ImageButton) findViewById(R.id.CD_Sort_imgbtn_MoveTop);
 		MoveUpBtn = (ImageButton) findViewById(R.id.CD_Sort_imgbtn_MoveUp);
 		MoveDownBtn = (ImageButton) findViewById(R.id.CD_Sort_imgbtn_MoveDown);
@@ -164,8 +164,8 @@ public class EducationSortDialog extends Dialog  implements View.OnClickListener
 		// Two past the current end values, so the moved entry gets a value outside the range on
 		// that side. With sorts 5..20 this gives 3 and 22. Each opening recomputes them, so a
 		// second move to top from a first value of 3 gives 1.
-		Max_Num = ActivityEducation.Item_List.get(0).sort - 2;
-		Min_Num = ActivityEducation.Item_List.get(R_Count - 1).sort + 2;
+		Max_Num = ActivityEducation.itemList.get(0).sort - 2;
+		Min_Num = ActivityEducation.itemList.get(R_Count - 1).sort + 2;
 		MoveTopBtn.setOnClickListener(this);
 		MoveUpBtn.setOnClickListener(this);
 		MoveDownBtn.setOnClickListener(this);

@@ -32,19 +32,21 @@ class FavoriteToggleClickListener implements View.OnClickListener {
         item.title = titleView.getText().toString();
         item.content = contentView.getText().toString();
         item.id = Integer.parseInt(idView.getText().toString());
-        // Used as an index into ActivityList.items, so it must match the entry's current position.
+        // Used as an index into the shown list (ActivityList.items, or SearchActivity.items in the
+        // search screen), so it must match the entry's current position.
         int myPosition = Integer.parseInt(positionView.getText().toString());
         Cursor cursor;
         String sSQL;
 
         // In the favorites list the row is deleted by id and dropped from the list in memory at
-        // that position.
-        if (G.tableName.equals("tblFavorite")) {
+        // that position. A search result is never treated as that list's row.
+        boolean inSearch = G.currentActivity instanceof SearchActivity;
+        if (!inSearch && "tblFavorite".equals(G.currentTable)) {
             G.database.execSQL("DELETE FROM tblFavorite WHERE id=" + item.id);
             ActivityList.items.remove(myPosition);
             Toast.makeText(G.appContext, "از لیست 'اطلاعات پرکاربرد' حذف شد..", Toast.LENGTH_SHORT).show();
         }
-        else if (!G.tableName.equals("tblFavorite")) {
+        else {
             // Outside the favorites list a favorite is matched by title and content, not id.
             // Removing it deletes every favorite with that same pair.
             sSQL = "Select * From tblFavorite Where fldTitle=? AND fldContent=?";
@@ -60,7 +62,7 @@ class FavoriteToggleClickListener implements View.OnClickListener {
                 // branch sets selected on the list entry.
                 G.database.execSQL("INSERT INTO tblFavorite (fldTitle , fldContent , fldFavorite , fldSort ) VALUES (? , ? , 'true' , 5)", new Object[] { titleView.getText().toString(), contentView.getText().toString() });
 
-                ActivityList.items.get(myPosition).selected = true;
+                (inSearch ? SearchActivity.items : ActivityList.items).get(myPosition).selected = true;
                 Toast.makeText(G.appContext, "به لیست 'اطلاعات پرکاربرد' اظافه شد..", Toast.LENGTH_SHORT).show();
             }
         }

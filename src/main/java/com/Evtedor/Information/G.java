@@ -42,6 +42,12 @@ public class G extends Application {
 	public static int selectedIndex = 0;
 	public static ArrayList recentItems = new ArrayList();
 	public static int pageIndex;
+	public static String pageTitle;
+	public static String currentTable;
+	public static String bankName;
+	public static String userName;
+	public static String userFamily;
+	public static Boolean userFemale = false;
 	@Override
 	public void onCreate() {
 		super.onCreate();

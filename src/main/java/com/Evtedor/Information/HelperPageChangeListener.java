@@ -1,12 +1,13 @@
 package com.Evtedor.Information;
 
+import android.support.v4.view.ViewPager;
 import android.util.Log;
 
 /***
  * Handles page change events. Moves the page indicator along with the pages
  * 
  */
-class HelperPageChangeListener implements android.support.v4.view.by {
+class HelperPageChangeListener implements ViewPager.OnPageChangeListener {
 	final HelperActivity helper;
 	private final PageIndicator indicator;
 
@@ -16,11 +17,11 @@ class HelperPageChangeListener implements android.support.v4.view.by {
 	}
 
 	@Override
-	public void a(int value) {
+	public void onPageSelected(int value) {
 	}
 
 	@Override
-	public void a(int position, float offset, int offsetPixels) {
+	public void onPageScrolled(int position, float offset, int offsetPixels) {
 		// On every call the indicator gets the fractional offset first, then the page index, so it
 		// tracks the pages.
 		this.indicator.setPercent(offset);
@@ -31,7 +32,7 @@ class HelperPageChangeListener implements android.support.v4.view.by {
 	}
 
 	@Override
-	public void b(int value) {
+	public void onPageScrollStateChanged(int value) {
 
 	}
 }

@@ -12,26 +12,26 @@ class HouseButtonClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        G.tableName = button.tableNameText.getText().toString();
+        G.currentTable = button.tableNameText.getText().toString();
 
-        // Only these three names open ActivityList. Any other name still overwrites G.tableName
+        // Only these three names open ActivityList. Any other name still overwrites G.currentTable
         // and G.pageTitle stays unchanged, but nothing starts.
-        if (G.tableName.equals("tblLandBasic")) {
-            G.tableName = "tblLandBasic";
+        if (G.currentTable.equals("tblLandBasic")) {
+            G.currentTable = "tblLandBasic";
             G.pageTitle = button.masterButton.getText().toString();
 
             Intent iActivityList = new Intent(G.currentActivity, ActivityList.class);
             G.currentActivity.startActivity(iActivityList);
         }
-        else if (G.tableName.equals("tblLandInfo")) {
-            G.tableName = "tblLandInfo";
+        else if (G.currentTable.equals("tblLandInfo")) {
+            G.currentTable = "tblLandInfo";
             G.pageTitle = button.masterButton.getText().toString();
 
             Intent iActivityList = new Intent(G.currentActivity, ActivityList.class);
             G.currentActivity.startActivity(iActivityList);
         }
-        else if (G.tableName.equals("tblLandLord")) {
-            G.tableName = "tblLandLord";
+        else if (G.currentTable.equals("tblLandLord")) {
+            G.currentTable = "tblLandLord";
             G.pageTitle = button.masterButton.getText().toString();
 
             Intent iActivityList = new Intent(G.currentActivity, ActivityList.class);

@@ -17,17 +17,17 @@ class HouseEditClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         item.title = button.masterButton.getText().toString();
-        item.tableName = button.tableNameText.getText().toString();
-        // A non-numeric id, sort or position makes parseInt throw before G.house is replaced.
+        item.name = button.tableNameText.getText().toString();
+        // A non-numeric id, sort or position makes parseInt throw before G.houseRecord is replaced.
         item.id = Integer.parseInt(button.idText.getText().toString());
         item.sort = Integer.parseInt(button.sortText.getText().toString());
         G.selectedIndex = Integer.parseInt(button.positionText.getText().toString());
 
-        G.house = new HouseRecord();
-        G.house.title = item.title;
-        G.house.tableName = item.tableName;
-        G.house.sort = item.sort;
-        G.house.id = item.id;
+        G.houseRecord = new HouseRecord();
+        G.houseRecord.title = item.title;
+        G.houseRecord.name = item.name;
+        G.houseRecord.sort = item.sort;
+        G.houseRecord.id = item.id;
 
         new HouseSortDialog(G.currentActivity).show();
     }

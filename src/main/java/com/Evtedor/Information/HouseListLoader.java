@@ -3,69 +3,70 @@ package com.Evtedor.Information;
 import android.database.Cursor;
 import android.util.Log;
 
+import java.util.ArrayList;
+
 /**
  * Loads tblHouseDoc into the parallel lists of ActivityHouseList.houseTable, then rebuilds
- * ActivityHouseList.itemList.
+ * ActivityHouseList.items; ShshDataSaver loads tblshshList the same way.
  */
 public class HouseListLoader {
 	private Cursor cursor;
 
-	private void queryHouseDocs(String sql) {
-		ActivityHouseList.houseTable.clear();
-		for (int i = 0; i < ActivityHouseList.houseTable.idList.size(); i++) {
+	final void queryHouseDocs(String table, ItemLists store, ArrayList<HouseRecord> items) {
+		store.clearAll();
+		for (int i = 0; i < store.ids.size(); i++) {
 			// Writes consecutive 1-based positions as fldSort, e.g. ids [7, 4] in idList get 1 and
 			// 2.
-			String strCommand = "UPDATE tblHouseDoc SET fldSort=" + (i + 1) + " WHERE id ="
-					+ ActivityHouseList.houseTable.idList.get(i);
+			String strCommand = "UPDATE " + table + " SET fldSort=" + (i + 1) + " WHERE id ="
+					+ store.ids.get(i);
 			G.database.execSQL(strCommand);
 		}
 
-		this.cursor = G.database.rawQuery(sql, null);
+		this.cursor = G.database.rawQuery("SELECT * FROM " + table + " ORDER BY fldSort ASC", null);
 		while (this.cursor.moveToNext()) {
-			ActivityHouseList.houseTable.idList.add(Integer.valueOf(this.cursor.getInt(this.cursor
+			store.ids.add(Integer.valueOf(this.cursor.getInt(this.cursor
 					.getColumnIndex("id"))));
-			ActivityHouseList.houseTable.subjectList.add(this.cursor.getString(this.cursor
+			store.titles.add(this.cursor.getString(this.cursor
 					.getColumnIndex("fldSubject")));
-			ActivityHouseList.houseTable.nameList.add(this.cursor.getString(this.cursor
+			store.names.add(this.cursor.getString(this.cursor
 					.getColumnIndex("fldName")));
-			ActivityHouseList.houseTable.sortList.add(Integer.valueOf(this.cursor.getInt(this.cursor
+			store.sorts.add(Integer.valueOf(this.cursor.getInt(this.cursor
 					.getColumnIndex("fldSort"))));
 			// All five lists take one entry per row in fldSort order, so one index reads one row.
-			ActivityHouseList.houseTable.valueList.add(Integer.valueOf(this.cursor.getInt(this.cursor
+			store.values.add(Integer.valueOf(this.cursor.getInt(this.cursor
 					.getColumnIndex("fldValue"))));
 
 		}
 
 		this.cursor.close();
-		buildHouseList();
+		buildHouseList(store, items);
 	}
 
-	private void buildHouseList() {
+	private void buildHouseList(ItemLists store, ArrayList<HouseRecord> items) {
 		// Build the list:
-		ActivityHouseList.itemList.clear();
-		for (int i = 0; i < ActivityHouseList.houseTable.idList.size(); i++) {
+		items.clear();
+		for (int i = 0; i < store.ids.size(); i++) {
 			HouseRecord drg = new HouseRecord();
 
-			drg.title = ActivityHouseList.houseTable.subjectList.get(i);
-			drg.name = ActivityHouseList.houseTable.nameList.get(i);
+			drg.title = store.titles.get(i);
+			drg.name = store.names.get(i);
 			// Unlike in EducationListLoader, id and sort are copied straight, not swapped.
-			drg.id = ActivityHouseList.houseTable.idList.get(i);
-			drg.sort = ActivityHouseList.houseTable.sortList.get(i);
-			drg.value = ActivityHouseList.houseTable.valueList.get(i);
-			ActivityHouseList.itemList.add(drg);
+			drg.id = store.ids.get(i);
+			drg.sort = store.sorts.get(i);
+			drg.value = store.values.get(i);
+			items.add(drg);
 		}
 
-		for (int x =0; x < ActivityHouseList.itemList.size(); x++)
+		for (int x =0; x < items.size(); x++)
 		{
-			String data = ActivityHouseList.itemList.get(x).title;
-			String dataid= String.valueOf(ActivityHouseList.itemList.get(x).id);
+			String data = items.get(x).title;
+			String dataid= String.valueOf(items.get(x).id);
 			Log.i("tst10", "Table Name Is: " + data + "ID Is: " + dataid ); 			
 		}
 	}
 
 	/* Main Procedure */
 	public void loadHouseDocs() {
-		String sql = "SELECT * FROM tblHouseDoc ORDER BY fldSort ASC";
-		queryHouseDocs(sql);
+		queryHouseDocs("tblHouseDoc", ActivityHouseList.houseTable, ActivityHouseList.items);
 	}
 }

@@ -33,19 +33,19 @@ public class HouseSortDialog extends Dialog  implements View.OnClickListener{
 	}
 	
 	/**
-	 * Swaps fldSort with the entry just above G.CurrentPosition. The guard compares sort values,
+	 * Swaps fldSort with the entry just above G.selectedIndex. The guard compares sort values,
 	 * not indexes. It keeps position 0 from reading index -1, and an entry that shares the first
 	 * entry's sort value is never moved.
 	 */
 	private void MoveUp() {
 		int iSort1, iIDVal1, iSort2, iIDVal2;
-		if (ActivityHouseList.items.get(G.CurrentPosition).sort != ActivityHouseList.items.get(0).sort) {
+		if (ActivityHouseList.items.get(G.selectedIndex).sort != ActivityHouseList.items.get(0).sort) {
 			// Both sort values are read before either update, so the second UPDATE still uses the
 			// moved entry's old value.
-			iSort1 = ActivityHouseList.items.get(G.CurrentPosition - 1).sort;
-			iIDVal1 = ActivityHouseList.items.get(G.CurrentPosition - 1).id;
-			iSort2 = ActivityHouseList.items.get(G.CurrentPosition).sort;
-			iIDVal2 = ActivityHouseList.items.get(G.CurrentPosition).id;
+			iSort1 = ActivityHouseList.items.get(G.selectedIndex - 1).sort;
+			iIDVal1 = ActivityHouseList.items.get(G.selectedIndex - 1).id;
+			iSort2 = ActivityHouseList.items.get(G.selectedIndex).sort;
+			iIDVal2 = ActivityHouseList.items.get(G.selectedIndex).id;
 			G.database.execSQL("UPDATE tblHouseDoc SET fldSort=" + iSort1 + " WHERE id =" + iIDVal2);
 			G.database.execSQL("UPDATE tblHouseDoc SET fldSort=" + iSort2 + " WHERE id =" + iIDVal1);
 			// The list is reloaded from the database before the adapter is notified. Otherwise the
@@ -60,16 +60,16 @@ public class HouseSortDialog extends Dialog  implements View.OnClickListener{
 	}
 
 	/**
-	 * Gives the entry in G.selectedHouse the sort value P_Value. Unlike MoveUp and MoveDown, this
-	 * goes by the id in G.selectedHouse, not by the index G.CurrentPosition.
+	 * Gives the entry in G.houseRecord the sort value P_Value. Unlike MoveUp and MoveDown, this
+	 * goes by the id in G.houseRecord, not by the index G.selectedIndex.
 	 */
 	private void MoveTo(int P_Value) {
 		String Title;
 		int iID, iSort;
 		MovingItem = new HouseRecord();
-		MovingItem.title = G.selectedHouse.title;
-		MovingItem.description = G.selectedHouse.description;
-		MovingItem.id = G.selectedHouse.id;
+		MovingItem.title = G.houseRecord.title;
+		MovingItem.name = G.houseRecord.name;
+		MovingItem.id = G.houseRecord.id;
 		MovingItem.sort = P_Value;
 		HouseListLoader DToAdapter = new HouseListLoader();
 		DToAdapter.loadHouseDocs();
@@ -94,16 +94,16 @@ public class HouseSortDialog extends Dialog  implements View.OnClickListener{
 	}
 	
 	/**
-	 * Mirror of MoveUp: swaps with the entry at G.CurrentPosition + 1. The guard against the last
+	 * Mirror of MoveUp: swaps with the entry at G.selectedIndex + 1. The guard against the last
 	 * entry's sort keeps that index in range.
 	 */
 	private void MoveDown() {
 		int iSort1, iIDVal1, iSort2, iIDVal2;
-		if (ActivityHouseList.items.get(G.CurrentPosition).sort != ActivityHouseList.items.get(ActivityHouseList.items.size() - 1).sort) {
-			iSort1 = ActivityHouseList.items.get(G.CurrentPosition + 1).sort;
-			iIDVal1 = ActivityHouseList.items.get(G.CurrentPosition + 1).id;
-			iSort2 = ActivityHouseList.items.get(G.CurrentPosition).sort;
-			iIDVal2 = ActivityHouseList.items.get(G.CurrentPosition).id;
+		if (ActivityHouseList.items.get(G.selectedIndex).sort != ActivityHouseList.items.get(ActivityHouseList.items.size() - 1).sort) {
+			iSort1 = ActivityHouseList.items.get(G.selectedIndex + 1).sort;
+			iIDVal1 = ActivityHouseList.items.get(G.selectedIndex + 1).id;
+			iSort2 = ActivityHouseList.items.get(G.selectedIndex).sort;
+			iIDVal2 = ActivityHouseList.items.get(G.selectedIndex).id;
 			G.database.execSQL("UPDATE tblHouseDoc SET fldSort=" + iSort1 + " WHERE id =" + iIDVal2);
 			G.database.execSQL("UPDATE tblHouseDoc SET fldSort=" + iSort2 + " WHERE id =" + iIDVal1);
 			HouseListLoader DToAdapter = new HouseListLoader();
@@ -155,7 +155,7 @@ public class HouseSortDialog extends Dialog  implements View.OnClickListener{
 		// least one entry.
 		int R_Count = ActivityHouseList.items.size();
 		Log.i("fnl100", "ActivityEducation.Item_List.size: " + R_Count );
-		Log.i("fnl100", "CurrentPosition: " + G.CurrentPosition);
+		Log.i("fnl100", "CurrentPosition: " + G.selectedIndex);
 		MoveTopBtn = (ImageButton) findViewById(R.id.CD_Sort_imgbtn_MoveTop);
 		MoveUpBtn = (ImageButton) findViewById(R.id.CD_Sort_imgbtn_MoveUp);
 		MoveDownBtn = (ImageButton) findViewById(R.id.CD_Sort_imgbtn_MoveDown);

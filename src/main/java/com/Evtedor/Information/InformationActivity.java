@@ -15,7 +15,7 @@ import java.util.ArrayList;
 public class InformationActivity extends ActivityEnhanced {
 	public static ArrayList items = new ArrayList();
 	public static ArrayAdapter adapter;
-	public static SortOrder sortOrder = new SortOrder();
+	public static ItemLists sortOrder = new ItemLists();
 	public Typeface typeface;
 
 	private Button favoriteButton;

@@ -15,7 +15,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 /**
- * Edits the content of G.editingNote, which must be set before the dialog is shown. Saving also
+ * Edits the content of G.noteRecord, which must be set before the dialog is shown. Saving also
  * updates the open list in memory.
  */
 public class InputTextDialog extends Dialog implements View.OnClickListener,
@@ -37,32 +37,32 @@ public class InputTextDialog extends Dialog implements View.OnClickListener,
 		Toast.makeText(G.appContext, "ذخیره شد..", Toast.LENGTH_SHORT).show();
 
 		this.note = new NoteRecord();
-		this.note.title = G.editingNote.title;
+		this.note.title = G.noteRecord.title;
 		this.note.content = this.contentEdit.getText().toString();
-		this.note.tableName = G.editingNote.tableName;
-		this.note.id = G.editingNote.id;
-		this.note.sort = G.editingNote.sort;
+		this.note.tableName = G.noteRecord.tableName;
+		this.note.id = G.noteRecord.id;
+		this.note.sort = G.noteRecord.sort;
 
 		String strCommand = "UPDATE " + this.note.tableName + " SET fldContent=? WHERE id="
 				+ this.note.id.toString();
 		// The content is bound as a parameter, so quotes in the user's text need no escaping.
 		G.database.execSQL(strCommand, new Object[]{this.note.content});
 
-		// G.selectedIndex must point at the edited note in ActivityList.noteList, so the in-memory
+		// G.selectedIndex must point at the edited note in ActivityList.items, so the in-memory
 		// row matches the database.
 		int i = G.selectedIndex;
-		NoteRecord note = ActivityList.noteList.get(i);
+		NoteRecord note = ActivityList.items.get(i);
 		note.content = this.note.content;
 
-		if (ActivityList.noteAdapter != null) {
-			ActivityList.noteAdapter.notifyDataSetChanged();
+		if (ActivityList.adapter != null) {
+			ActivityList.adapter.notifyDataSetChanged();
 		}
 
 		this.alertView.setBackgroundResource(R.drawable.alart_save);
 
-		// The tblSHSH group recomputes every member table. Other tables recompute only their own
-		// color row.
-		if (G.currentTable.equals("tblSHSH"))
+		// Each table of the tblSHSH group recomputes every member table. Other tables recompute
+		// only their own color row.
+		if (java.util.Arrays.asList(SHSH_TABLES).contains(G.currentTable))
 			updateShshColors();
 		else
 			updateTableColor();
@@ -75,9 +75,9 @@ public class InputTextDialog extends Dialog implements View.OnClickListener,
 		int j = 0;
 		Double per=0.0;
 
-		// This matches only the lowercase names, and these filtered tables get no color update.
-		if ((G.currentTable.equals("tblBankInfo".toLowerCase()))
-				|| (G.currentTable.equals("tblUniversityInfo".toLowerCase())))
+		// These filtered tables get no color update.
+		if ((G.currentTable.equalsIgnoreCase("tblBankInfo"))
+				|| (G.currentTable.equalsIgnoreCase("tblUniversityInfo")))
 			return;
 
 		String strCommand = "SELECT * FROM " + G.currentTable;
@@ -118,10 +118,12 @@ public class InputTextDialog extends Dialog implements View.OnClickListener,
 	 * Stores a 0/1/2 fill band for each table of the group in tblshshList, then sets the group's
 	 * own row in TblColorChecker.
 	 */
-	private void updateShshColors() {
-		String[] tableList = new String[]{"tblSHSH", "tblBirthDay", "tblBirthPlace",
+	private static final String[] SHSH_TABLES = new String[]{"tblSHSH", "tblBirthDay", "tblBirthPlace",
 				"tblFatherDetails", "tblMotherDetails", "tblPartnerDetails",
-				"tblChild1", "tblChild2", "tblChild3"};
+				"tblChild1", "tblChild2", "tblChild3", "tblTanzimeteSanad"};
+
+	private void updateShshColors() {
+		String[] tableList = SHSH_TABLES;
 
 		String strCommand;
 		Double per=0.0;
@@ -129,7 +131,6 @@ public class InputTextDialog extends Dialog implements View.OnClickListener,
 		for (int i = 0; i < tableList.length; i++) {
 			strCommand = "SELECT * FROM " + tableList[i];
 			int x = 0;
-			per = 0.0;
 			Cursor aCursor = G.database.rawQuery(strCommand, null);
 			while (aCursor.moveToNext()) {
 				String strAll = aCursor.getString(aCursor.getColumnIndex("fldContent"));
@@ -138,6 +139,7 @@ public class InputTextDialog extends Dialog implements View.OnClickListener,
 			}
 			// Same ratio and bands as updateTableColor, counted per table.
 			Double tablePercent = (x * 100.0 / aCursor.getCount());
+			per += tablePercent / tableList.length;
 			aCursor.close();
 
 			Log.i("per", "Percent: " + tablePercent);
@@ -156,7 +158,7 @@ public class InputTextDialog extends Dialog implements View.OnClickListener,
 			Log.i("Percent", "Percent Of Table's Data, Table Name : " + tableList[i] + " Percent: " + tablePercent);
 		}
 
-		// per is only reset inside the loop, so it is still 0 here
+		// per is the mean of the tables' percents.
 		if (per<=30) {
 			strCommand = "UPDATE TblColorChecker SET fldValue=0 WHERE fldName='tblSHSH'";
 			G.database.execSQL(strCommand);
@@ -198,9 +200,9 @@ public class InputTextDialog extends Dialog implements View.OnClickListener,
 		this.alertView = ((TextView) findViewById(R.id.tv_alartBox_InputText_CD));
 
 		// The alert background shows whether the stored content is empty when the dialog opens.
-		if (G.editingNote.content.length() <= 0)
+		if (G.noteRecord.content.length() <= 0)
 			alertView.setBackgroundResource(R.drawable.alart_null);
-		else if (G.editingNote.content.length() > 0)
+		else if (G.noteRecord.content.length() > 0)
 			alertView.setBackgroundResource(R.drawable.alart_full);
 
 
@@ -211,8 +213,8 @@ public class InputTextDialog extends Dialog implements View.OnClickListener,
 		this.titleView.setTypeface(this.typeface);
 		this.contentEdit.setTypeface(this.typeface);
 
-		this.titleView.setText(G.editingNote.title);
-		this.contentEdit.setText(G.editingNote.content);
+		this.titleView.setText(G.noteRecord.title);
+		this.contentEdit.setText(G.noteRecord.content);
 
 		InputMethodManager inputMethodManager = (InputMethodManager) getContext()
 				.getSystemService("input_method");

@@ -11,10 +11,10 @@ class LoginClickListener implements View.OnClickListener{
     }
     @Override
     public void onClick(View v) {
-        // Trimming and lowercasing first means case and surrounding spaces do not affect
-        // checkLogin.
-        activity.login = activity.passwordEdit.getText().toString().trim().toLowerCase();
-        activity.loggedIn = activity.checkLogin(activity.login);
+        // Trimmed first, so surrounding spaces do not affect checkPassword; the case is kept as
+        // typed, as sign-up and reset store it.
+        activity.password = activity.edtPass.getText().toString().trim();
+        activity.loggedIn = activity.checkPassword(activity.password);
         if (activity.loggedIn) {
             Intent i = new Intent(G.currentActivity, InformationActivity.class);
             G.currentActivity.startActivity(i);

@@ -18,12 +18,12 @@ class LoginPasswordWatcher implements TextWatcher {
     public void afterTextChanged(Editable s) {
         // Only an empty field selects alart_null, because equals(null) is always false. Any other
         // text, even spaces, selects alart_full.
-        if((activity.passwordEdit.getText().toString().equals("")) || (activity.passwordEdit.getText().toString().equals(null)))
-            activity.passwordAlert.setBackgroundResource(R.drawable.alart_null);
-        else if ((activity.passwordEdit.getText().toString().equals("")) || (activity.passwordEdit.getText().toString().equals(null)))
+        if((activity.edtPass.getText().toString().equals("")) || (activity.edtPass.getText().toString().equals(null)))
+            activity.txtAlartPass.setBackgroundResource(R.drawable.alart_null);
+        else if ((activity.edtPass.getText().toString().equals("")) || (activity.edtPass.getText().toString().equals(null)))
         { }
         else
-            activity.passwordAlert.setBackgroundResource(R.drawable.alart_full);
+            activity.txtAlartPass.setBackgroundResource(R.drawable.alart_full);
     }
     @Override
     public void beforeTextChanged(CharSequence s, int start, int count, int after) {

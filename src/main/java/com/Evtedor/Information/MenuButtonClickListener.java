@@ -13,32 +13,32 @@ class MenuButtonClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Trimmed so that surrounding spaces don't defeat the exact matches below.
-        G.tableName = button.tableNameText.getText().toString().trim();
+        G.currentTable = button.tableNameText.getText().toString().trim();
 
         // The bank screen is opened without setting a title, so the previous G.pageTitle stays.
-        if (G.tableName.equals("tblBankInfo")) {
+        if (G.currentTable.equals("tblBankInfo")) {
             Intent iActivityBanks = new Intent(G.currentActivity, ActivityBanks.class);
             G.currentActivity.startActivity(iActivityBanks);
         }
-        else if (G.tableName.equals("tblUniversityInfo")) {
+        else if (G.currentTable.equals("tblUniversityInfo")) {
             G.pageTitle = "مشخصات تحصیلی";
 
             Intent iActivityEducation = new Intent(G.currentActivity, ActivityEducation.class);
             G.currentActivity.startActivity(iActivityEducation);
         }
-        else if (G.tableName.equals("tblSHSH")) {
+        else if (G.currentTable.equals("tblSHSH")) {
             G.pageTitle = "مشخصات شناسنامه";
 
             Intent iActivitySHSH = new Intent(G.currentActivity, ActivitySHSHList.class);
             G.currentActivity.startActivity(iActivitySHSH);
         }
-        else if (G.tableName.equals("tblHouseDoc")) {
+        else if (G.currentTable.equals("tblHouseDoc")) {
             G.pageTitle = "مشخصات ملک مسکونی";
 
             Intent iActivityHoseList = new Intent(G.currentActivity, ActivityHouseList.class);
             G.currentActivity.startActivity(iActivityHoseList);
         }
-        else if (G.tableName.equals("tblVehicleDoc")) {
+        else if (G.currentTable.equals("tblVehicleDoc")) {
             G.pageTitle = "مشخصات خودرو";
 
             Intent iActivityVehicleList = new Intent(G.currentActivity, ActivityVehicleList.class);

@@ -17,17 +17,17 @@ class MenuEditClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         item.title = button.masterButton.getText().toString();
-        item.tableName = button.tableNameText.getText().toString();
-        // A non-numeric id, sort or position makes parseInt throw before G.vehicle is replaced.
+        item.name = button.tableNameText.getText().toString();
+        // A non-numeric id, sort or position makes parseInt throw before G.vehicleRecord is replaced.
         item.id = Integer.parseInt(button.idText.getText().toString());
         item.sort = Integer.parseInt(button.sortText.getText().toString());
         G.selectedIndex = Integer.parseInt(button.positionText.getText().toString());
 
-        G.vehicle = new VehicleRecord();
-        G.vehicle.title = item.title;
-        G.vehicle.tableName = item.tableName;
-        G.vehicle.sort = item.sort;
-        G.vehicle.id = item.id;
+        G.vehicleRecord = new VehicleRecord();
+        G.vehicleRecord.title = item.title;
+        G.vehicleRecord.name = item.name;
+        G.vehicleRecord.sort = item.sort;
+        G.vehicleRecord.id = item.id;
 
         new ColorSortDialog(G.currentActivity).show();
     }

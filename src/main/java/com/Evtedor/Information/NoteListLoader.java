@@ -5,7 +5,7 @@ import android.util.Log;
 
 /**
  * Loads one table's notes into the parallel lists of ActivityList.noteTable, then rebuilds
- * ActivityList.noteList from them.
+ * ActivityList.items from them.
  */
 public class NoteListLoader {
 	private String tableName;
@@ -13,11 +13,11 @@ public class NoteListLoader {
 	private Cursor cursor;
 
 	private void queryNotes(String sql) {
-		ActivityList.noteTable.clear();
-		for (int i = 0; i < ActivityList.noteTable.idList.size(); i++) {
+		ActivityList.noteTable.clearAll();
+		for (int i = 0; i < ActivityList.noteTable.ids.size(); i++) {
 			// Writes consecutive 1-based positions, e.g. ids [7, 4] in idList get fldSort 1 and 2.
 			String strCommand = "UPDATE " + this.tableName + " SET fldSort=" + (i + 1) + " WHERE id ="
-					+ ActivityList.noteTable.idList.get(i);
+					+ ActivityList.noteTable.ids.get(i);
 			G.database.execSQL(strCommand);
 		}
 
@@ -27,22 +27,22 @@ public class NoteListLoader {
 		while (this.cursor.moveToNext()) {
 			// Each list gets one entry per row, in the same order. buildNoteList reads them by a
 			// shared index, so they must stay the same length.
-			ActivityList.noteTable.idList.add(Integer.valueOf(this.cursor.getInt(this.cursor
+			ActivityList.noteTable.ids.add(Integer.valueOf(this.cursor.getInt(this.cursor
 					.getColumnIndex("id"))));
-			ActivityList.noteTable.titleList.add(this.cursor.getString(this.cursor
+			ActivityList.noteTable.titles.add(this.cursor.getString(this.cursor
 					.getColumnIndex("fldTitle")));
-			ActivityList.noteTable.contentList.add(this.cursor.getString(this.cursor
+			ActivityList.noteTable.contents.add(this.cursor.getString(this.cursor
 					.getColumnIndex("fldContent")));
 			// fldFavorite is text. Anything but "true" in any case, null included, becomes false.
-			ActivityList.noteTable.favoriteList.add(Boolean.valueOf(Boolean.parseBoolean(this.cursor
+			ActivityList.noteTable.favorites.add(Boolean.valueOf(Boolean.parseBoolean(this.cursor
 					.getString(this.cursor.getColumnIndex("fldFavorite")))));
-			ActivityList.noteTable.sortList.add(Integer.valueOf(this.cursor.getInt(this.cursor
+			ActivityList.noteTable.sorts.add(Integer.valueOf(this.cursor.getInt(this.cursor
 					.getColumnIndex("fldSort"))));
 
 		}
 
-		Log.i("ppp", "SList.TitleList  Is: " + ActivityList.noteTable.titleList.toString());
-		Log.i("ppp", "SList.TitleList.size  Is: " + ActivityList.noteTable.titleList.size());
+		Log.i("ppp", "SList.TitleList  Is: " + ActivityList.noteTable.titles.toString());
+		Log.i("ppp", "SList.TitleList.size  Is: " + ActivityList.noteTable.titles.size());
 
 		this.cursor.close();
 		buildNoteList();
@@ -50,21 +50,21 @@ public class NoteListLoader {
 
 	private void buildNoteList() {
 		// Build the list:
-		ActivityList.noteList.clear();
-		for (int i = 0; i < ActivityList.noteTable.titleList.size(); i++) {
+		ActivityList.items.clear();
+		for (int i = 0; i < ActivityList.noteTable.titles.size(); i++) {
 			NoteRecord note = new NoteRecord();
-			note.title = ActivityList.noteTable.titleList.get(i);
-			note.content = ActivityList.noteTable.contentList.get(i);
-			note.selected = ActivityList.noteTable.favoriteList.get(i);
-			note.sort = ActivityList.noteTable.sortList.get(i);
-			note.id = ActivityList.noteTable.idList.get(i);
+			note.title = ActivityList.noteTable.titles.get(i);
+			note.content = ActivityList.noteTable.contents.get(i);
+			note.selected = ActivityList.noteTable.favorites.get(i);
+			note.sort = ActivityList.noteTable.sorts.get(i);
+			note.id = ActivityList.noteTable.ids.get(i);
 			// For bank notes this is the lowercased name. saveNote later uses it as the table to
 			// update.
 			note.tableName = this.tableName;
 
-			ActivityList.noteList.add(note);
+			ActivityList.items.add(note);
 
-			Log.i("tst", "G.notes.Size Is: " + ActivityList.noteList.size()); 					
+			Log.i("tst", "G.notes.Size Is: " + ActivityList.items.size()); 					
 			Log.i("tst", "note.title  Is: " + note.title);
 			Log.i("tst", "note.detail Is: " + note.content );
 			Log.i("tst", "note.Favorite Is: " + note.selected ); 
@@ -72,9 +72,9 @@ public class NoteListLoader {
 			Log.i("tst", "note.intID Is: " + note.id );
 
 
-			for (int x =0; x < ActivityList.noteList.size(); x++)
+			for (int x =0; x < ActivityList.items.size(); x++)
 			{
-				String data = ActivityList.noteList.get(x).title;
+				String data = ActivityList.items.get(x).title;
 				Log.i("tst1", "G.notes.title Is: " + data ); 					
 			}
 		}
@@ -93,7 +93,7 @@ public class NoteListLoader {
 			// Bank rows are matched on the trimmed, lowercased bank name.
 			this.filterValue = G.bankName.trim().toLowerCase();
 
-			Log.i("bank", "G.strMethod: " + G.currentTable + " G.strBankName: " + G.bankName);
+			Log.i("bank", "G.currentTable: " + G.currentTable + " G.strBankName: " + G.bankName);
 			Log.i("bank", "strTableName: " + this.tableName + " strBankName: " + this.filterValue);
 			String sql = "SELECT * FROM " + this.tableName + " Where fldBankName='" + 
 					filterValue + "' ORDER BY fldSort ASC";
@@ -103,7 +103,7 @@ public class NoteListLoader {
 			this.filterValue = G.bankName;
 			this.tableName = G.currentTable;
 
-			Log.i("edu100", "G.strMethod: " + G.currentTable + " G.strBankName: " + G.bankName);
+			Log.i("edu100", "G.currentTable: " + G.currentTable + " G.strBankName: " + G.bankName);
 			Log.i("edu100", "strTableName: " + this.tableName + " strBankName: " + this.filterValue);
 			String sql = "SELECT * FROM " + this.tableName + " Where fldDegree='"
 					+ this.filterValue + "' ORDER BY fldSort ASC";
@@ -113,7 +113,7 @@ public class NoteListLoader {
 			this.tableName = G.currentTable;
 			String sql = "SELECT * FROM " + this.tableName + " ORDER BY fldSort ASC";
 
-			Log.i("bank", "G.strMethod: " + G.currentTable + " strTableName: " + this.tableName);
+			Log.i("bank", "G.currentTable: " + G.currentTable + " strTableName: " + this.tableName);
 			queryNotes(sql);
 		}
 	}

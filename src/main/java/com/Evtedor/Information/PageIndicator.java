@@ -79,6 +79,7 @@ public class PageIndicator extends ImageView {
 	}
 	public void setCurrentPage(int currentPage) {
 		this.currentPage = currentPage;
+		invalidate();
 	}
 	public void setIndicatorsCount(int count) {
 		this.count = count;
@@ -86,5 +87,6 @@ public class PageIndicator extends ImageView {
 	}
 	public void setPercent(float percent) {
 		this.percent = percent;
+		invalidate();
 	}
 }

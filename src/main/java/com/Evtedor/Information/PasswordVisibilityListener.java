@@ -18,10 +18,10 @@ class PasswordVisibilityListener implements View.OnClickListener {
             // A null transformation method shows the text plainly; a PasswordTransformationMethod
             // masks it again.
             TransformationMethod method = null;
-            activity.passwordEdit.setTransformationMethod(method);
+            activity.edtPass.setTransformationMethod(method);
         }
         else {
-            activity.passwordEdit.setTransformationMethod(new PasswordTransformationMethod());
+            activity.edtPass.setTransformationMethod(new PasswordTransformationMethod());
         }
     }
 }

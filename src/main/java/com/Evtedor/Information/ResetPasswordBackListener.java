@@ -14,6 +14,6 @@ class ResetPasswordBackListener implements View.OnClickListener{
     }
     public void onClick(View view){
         // Finishes the app-wide current activity, which is not necessarily the stored owner.
-        InformationApp.currentActivity.finish();
+        G.currentActivity.finish();
     }
 }

@@ -16,6 +16,6 @@ class ResetPasswordCloseListener implements View.OnClickListener{
     public void onClick(View view){
         // Finishes the app-wide current activity, not the stored owner; the two match only while
         // this screen is in front.
-        InformationApp.currentActivity.finish();
+        G.currentActivity.finish();
     }
 }

@@ -17,8 +17,8 @@ class ResetPasswordSubmitListener implements View.OnClickListener{
         // On first run submit skips saving the password and goes straight to sign-up, closing this
         // screen; otherwise submitPassword handles it.
         if(owner.isFirstRun){
-            Intent intent = new Intent(InformationApp.currentActivity, ActivitySignUp.class);
-            InformationApp.currentActivity.startActivity(intent);
+            Intent intent = new Intent(G.currentActivity, ActivitySignUp.class);
+            G.currentActivity.startActivity(intent);
             owner.finish();
         }
         else if(!owner.isFirstRun){

@@ -15,6 +15,6 @@ class SHSHListBackListener implements View.OnClickListener{
     }
     public void onClick(View view){
         // Finishes the app-wide current activity, which may differ from the stored owner.
-        InformationApp.currentActivity.finish();
+        G.currentActivity.finish();
     }
 }

@@ -26,10 +26,10 @@ public class SearchActivity extends ActivityEnhanced {
      * items and adapter are static, so every SearchActivity instance shares them; loadList clears
      * items, so each new screen starts with an empty result list.
      */
-    public static ArrayList items = new ArrayList<>();
+    public static ArrayList<NoteRecord> items = new ArrayList<NoteRecord>();
     public static ArrayAdapter adapter;
 
-    public static SearchHelper helper = new SearchHelper();
+    public static ItemLists helper = new ItemLists();
     //endregion
 
     //region Callback handlers
@@ -37,7 +37,7 @@ public class SearchActivity extends ActivityEnhanced {
     protected void onCreate(Bundle savedInstanceState) {
         // Registered as the app-wide current activity, because listeners start and finish screens
         // through that field.
-        InformationApp.currentActivity = SearchActivity.this;
+        G.currentActivity = SearchActivity.this;
         super.onCreate(savedInstanceState);
         setContentView(R.layout.search_ui);
 
@@ -60,7 +60,7 @@ public class SearchActivity extends ActivityEnhanced {
     protected void onResume() {
         // Re-registered on resume, since another screen may have replaced the current-activity
         // field while this one was hidden.
-        InformationApp.currentActivity = SearchActivity.this;
+        G.currentActivity = SearchActivity.this;
         super.onResume();
         // The static adapter is set only by loadList, so it is null until that has run.
         if(adapter != null)

@@ -16,7 +16,7 @@ class SettingsHelpListener implements View.OnClickListener{
     public void onClick(View view){
         // Started from the app-wide current activity; settings stays open underneath, so Back
         // returns here.
-        Intent intent = new Intent(InformationApp.currentActivity, HelperActivity.class);
-        InformationApp.currentActivity.startActivity(intent);
+        Intent intent = new Intent(G.currentActivity, HelperActivity.class);
+        G.currentActivity.startActivity(intent);
     }
 }

@@ -26,7 +26,7 @@ class SettingsPhotoListener implements DialogInterface.OnClickListener {
             Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
             // The camera writes to one fixed file in the app data directory, so each capture
             // overwrites the last.
-            owner.imageUri = Uri.fromFile(new File(InformationApp.dataDirectory, "tmp_avatar_.jpg"));
+            owner.imageUri = Uri.fromFile(new File(G.dataDirectory, "tmp_avatar_.jpg"));
             intent.putExtra(MediaStore.EXTRA_OUTPUT, owner.imageUri);
             try {
                 intent.putExtra("return-data", true);

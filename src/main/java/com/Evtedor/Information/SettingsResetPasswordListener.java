@@ -16,7 +16,7 @@ class SettingsResetPasswordListener implements View.OnClickListener{
     public void onClick(View view){
         // Started from the app-wide current activity; settings stays open underneath, so Back
         // returns here.
-        Intent intent = new Intent(InformationApp.currentActivity, ActivityResetPassword.class);
-        InformationApp.currentActivity.startActivity(intent);
+        Intent intent = new Intent(G.currentActivity, ActivityResetPassword.class);
+        G.currentActivity.startActivity(intent);
     }
 }

@@ -13,7 +13,7 @@ class ShshButtonClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Table name and title pass through untrimmed, and every click opens ActivityList.
-        G.tableName = button.tableNameText.getText().toString();
+        G.currentTable = button.tableNameText.getText().toString();
         G.pageTitle = button.masterButton.getText().toString();
 
         Intent iActivityList = new Intent(G.currentActivity, ActivityList.class);

@@ -33,27 +33,27 @@ public class ShshSortDialog extends Dialog implements View.OnClickListener {
 	}
 
 	/**
-	 * Swaps fldSort with the entry just above G.CurrentPosition. The guard compares sort values,
+	 * Swaps fldSort with the entry just above G.selectedIndex. The guard compares sort values,
 	 * not indexes. It keeps position 0 from reading index -1, and an entry that shares the first
 	 * entry's sort value is never moved.
 	 */
 	private void moveUp() {
 		int iSort1, iIDVal1, iSort2, iIDVal2;
-		if (ActivitySHSHList.items.get(G.CurrentPosition).sort != ActivitySHSHList.items
+		if (ActivitySHSHList.items.get(G.selectedIndex).sort != ActivitySHSHList.items
 				.get(0).sort) {
 			// Both sort values are read before either update, so the second UPDATE still uses the
 			// moved entry's old value.
-			iSort1 = ActivitySHSHList.items.get(G.CurrentPosition - 1).sort;
-			iIDVal1 = ActivitySHSHList.items.get(G.CurrentPosition - 1).id;
-			iSort2 = ActivitySHSHList.items.get(G.CurrentPosition).sort;
-			iIDVal2 = ActivitySHSHList.items.get(G.CurrentPosition).id;
+			iSort1 = ActivitySHSHList.items.get(G.selectedIndex - 1).sort;
+			iIDVal1 = ActivitySHSHList.items.get(G.selectedIndex - 1).id;
+			iSort2 = ActivitySHSHList.items.get(G.selectedIndex).sort;
+			iIDVal2 = ActivitySHSHList.items.get(G.selectedIndex).id;
 			G.database.execSQL("UPDATE tblshshList SET fldSort="
 					+ iSort1 + " WHERE id =" + iIDVal2);
 			G.database.execSQL("UPDATE tblshshList SET fldSort="
 					+ iSort2 + " WHERE id =" + iIDVal1);
-			// ShshDataSaver.save() runs after both updates and before the adapter is notified.
+			// ShshDataSaver.loadItems() runs after both updates and before the adapter is notified.
 			ShshDataSaver DSave = new ShshDataSaver();
-			DSave.save();
+			DSave.loadItems();
 			if (ActivitySHSHList.adapter != null) {
 				ActivitySHSHList.adapter.notifyDataSetChanged();
 			}
@@ -62,19 +62,19 @@ public class ShshSortDialog extends Dialog implements View.OnClickListener {
 	}
 
 	/**
-	 * Gives the row whose id is in G.selectedHouse the sort value P_Value in tblshshList. Unlike
-	 * moveUp and moveDown, this goes by that id, not by the index G.CurrentPosition.
+	 * Gives the row whose id is in G.houseRecord the sort value P_Value in tblshshList. Unlike
+	 * moveUp and moveDown, this goes by that id, not by the index G.selectedIndex.
 	 */
 	private void moveTo(int P_Value) {
 		String Title;
 		int iID, iSort;
 		movingItem = new HouseRecord();
-		movingItem.title = G.selectedHouse.title;
-		movingItem.description = G.selectedHouse.description;
-		movingItem.id = G.selectedHouse.id;
+		movingItem.title = G.houseRecord.title;
+		movingItem.name = G.houseRecord.name;
+		movingItem.id = G.houseRecord.id;
 		movingItem.sort = P_Value;
 		ShshDataSaver DSaver = new ShshDataSaver();
-		DSaver.save();
+		DSaver.loadItems();
 		Cursor CS = G.database.rawQuery(
 				"Select * From tblshshList", null);
 		while (CS.moveToNext()) {
@@ -92,7 +92,7 @@ public class ShshSortDialog extends Dialog implements View.OnClickListener {
 		G.database.execSQL("UPDATE tblshshList SET fldSort="
 				+ movingItem.sort + " WHERE id =" + movingItem.id);
 		DSaver = new ShshDataSaver();
-		DSaver.save();
+		DSaver.loadItems();
 		if (ActivitySHSHList.adapter != null) {
 			ActivitySHSHList.adapter.notifyDataSetChanged();
 		}
@@ -100,23 +100,23 @@ public class ShshSortDialog extends Dialog implements View.OnClickListener {
 	}
 
 	/**
-	 * Mirror of moveUp: swaps with the entry at G.CurrentPosition + 1. The guard against the last
+	 * Mirror of moveUp: swaps with the entry at G.selectedIndex + 1. The guard against the last
 	 * entry's sort keeps that index in range.
 	 */
 	private void moveDown() {
 		int iSort1, iIDVal1, iSort2, iIDVal2;
-		if (ActivitySHSHList.items.get(G.CurrentPosition).sort != ActivitySHSHList.items
+		if (ActivitySHSHList.items.get(G.selectedIndex).sort != ActivitySHSHList.items
 				.get(ActivitySHSHList.items.size() - 1).sort) {
-			iSort1 = ActivitySHSHList.items.get(G.CurrentPosition + 1).sort;
-			iIDVal1 = ActivitySHSHList.items.get(G.CurrentPosition + 1).id;
-			iSort2 = ActivitySHSHList.items.get(G.CurrentPosition).sort;
-			iIDVal2 = ActivitySHSHList.items.get(G.CurrentPosition).id;
+			iSort1 = ActivitySHSHList.items.get(G.selectedIndex + 1).sort;
+			iIDVal1 = ActivitySHSHList.items.get(G.selectedIndex + 1).id;
+			iSort2 = ActivitySHSHList.items.get(G.selectedIndex).sort;
+			iIDVal2 = ActivitySHSHList.items.get(G.selectedIndex).id;
 			G.database.execSQL("UPDATE tblshshList SET fldSort="
 					+ iSort1 + " WHERE id =" + iIDVal2);
 			G.database.execSQL("UPDATE tblshshList SET fldSort="
 					+ iSort2 + " WHERE id =" + iIDVal1);
 			ShshDataSaver DSaver = new ShshDataSaver();
-			DSaver.save();
+			DSaver.loadItems();
 			if (ActivitySHSHList.adapter != null) {
 				ActivitySHSHList.adapter.notifyDataSetChanged();
 			}
@@ -169,7 +169,7 @@ public class ShshSortDialog extends Dialog implements View.OnClickListener {
 		// least one entry.
 		int R_Count = ActivitySHSHList.items.size();
 		Log.i("fnl100", "ActivityEducation.Item_List.size: " + R_Count);
-		Log.i("fnl100", "CurrentPosition: " + G.CurrentPosition);
+		Log.i("fnl100", "CurrentPosition: " + G.selectedIndex);
 		moveTopButton = (ImageButton) findViewById(R.id.CD_Sort_imgbtn_MoveTop);
 		moveUpButton = (ImageButton) findViewById(R.id.CD_Sort_imgbtn_MoveUp);
 		moveDownButton = (ImageButton) findViewById(R.id.CD_Sort_imgbtn_MoveDown);

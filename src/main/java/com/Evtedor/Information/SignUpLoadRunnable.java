@@ -12,11 +12,11 @@ class SignUpLoadRunnable implements Runnable{
         this.owner = owner;
     }
     public void run(){
-        // Copies the record values held on InformationApp into the sign-up screen each time this
-        // runs.
+        // Copies the user's name, family and sex held on G into the document tables each time
+        // this runs.
         owner.updateRecordNames(
-                InformationApp.recordName,
-                InformationApp.recordFamily,
-                InformationApp.helperFinished);
+                G.userName,
+                G.userFamily,
+                G.userFemale);
     }
 }

@@ -40,7 +40,7 @@ class SignUpSubmitListener implements View.OnClickListener{
                 owner.alertSexText.setBackgroundResource(R.drawable.alart_warning);
 
 
-            Toast.makeText(InformationApp.appContext, "\u0644\u0637\u0641\u0627 \u0627\u0637\u0644\u0627\u0639\u0627\u062a \u062f\u0631\u062e\u0648\u0627\u0633\u062a\u06cc \u0631\u0627 \u0628\u0647 \u0635\u0648\u0631\u062a \u06a9\u0627\u0645\u0644 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f" , Toast.LENGTH_LONG).show();
+            Toast.makeText(G.appContext, "\u0644\u0637\u0641\u0627 \u0627\u0637\u0644\u0627\u0639\u0627\u062a \u062f\u0631\u062e\u0648\u0627\u0633\u062a\u06cc \u0631\u0627 \u0628\u0647 \u0635\u0648\u0631\u062a \u06a9\u0627\u0645\u0644 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f" , Toast.LENGTH_LONG).show();
         }
         else {
             // Only the two literal sex values set familyValid; any other value leaves its previous
@@ -58,12 +58,12 @@ class SignUpSubmitListener implements View.OnClickListener{
 
             // On first run the flag is cleared and the main screen opened before closing. Later
             // submits only close, returning to the caller.
-            if (InformationApp.firstRun) {
-                InformationApp.firstRun = false;
-                Intent intent = new Intent(InformationApp.currentActivity, InformationActivity.class);
-                InformationApp.currentActivity.startActivity(intent);
+            if (G.firstRun) {
+                G.firstRun = false;
+                Intent intent = new Intent(G.currentActivity, InformationActivity.class);
+                G.currentActivity.startActivity(intent);
                 owner.finish();
-            } else if (!InformationApp.firstRun) {
+            } else if (!G.firstRun) {
                 owner.finish();
             }
         }

@@ -69,9 +69,9 @@ public class SortDialog extends Dialog implements android.view.View.OnClickListe
 	 */
 	private void moveToSort(int Sort){
 		sortItem = new HouseRecord();    
-		sortItem.title = G.selectedItem.title;
-		sortItem.tableName = G.selectedItem.tableName;
-		sortItem.id = G.selectedItem.id;
+		sortItem.title = G.vehicleDocItem.title;
+		sortItem.name = G.vehicleDocItem.name;
+		sortItem.id = G.vehicleDocItem.id;
 		sortItem.sort = Sort;
 		
 		VehicleDocLoader loader = new VehicleDocLoader();

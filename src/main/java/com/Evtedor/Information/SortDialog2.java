@@ -43,7 +43,7 @@ public class SortDialog2 extends Dialog
         }
         else {
             current = new NoteRecord();
-            current.tableName = G.currentNote.tableName;
+            current.tableName = G.noteRecord.tableName;
 
             // This needs G.selectedIndex above zero; the check above guarantees it only while sort
             // values are distinct.
@@ -77,10 +77,10 @@ public class SortDialog2 extends Dialog
      */
     private void moveToPosition(int targetPosition) {
         current = new NoteRecord();
-        current.title = G.currentNote.title;
-        current.content = G.currentNote.content;
-        current.tableName = G.currentNote.tableName;
-        current.id = G.currentNote.id;
+        current.title = G.noteRecord.title;
+        current.content = G.noteRecord.content;
+        current.tableName = G.noteRecord.tableName;
+        current.id = G.noteRecord.id;
         current.sort = targetPosition;
         String sqlStatement;
         // Every row in the table is shifted, not only the rows shown in the list.
@@ -117,7 +117,7 @@ public class SortDialog2 extends Dialog
         }
         else {
             current = new NoteRecord();
-            current.tableName = G.currentNote.tableName;
+            current.tableName = G.noteRecord.tableName;
 
             // This needs G.selectedIndex + 1 to be within ActivityList.items.
             int postSort = ActivityList.items.get(G.selectedIndex + 1).sort;

@@ -17,15 +17,15 @@ class SpinnerSelectListener implements AdapterView.OnItemSelectedListener {
 
     @Override
     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-        activity.gender = (String) activity.genderSpinner.getSelectedItem();
-        activity.genderAlert.setBackgroundResource(R.drawable.alart_full);
+        activity.sex = (String) activity.spnSex.getSelectedItem();
+        activity.txtAlartSex.setBackgroundResource(R.drawable.alart_full);
     }
     @Override
     public void onNothingSelected(AdapterView<?> parent) {
         // With nothing selected, gender becomes null, which EditUserSaveListener treats as missing
         // and refuses to save.
-        activity.gender = null;
-        activity.genderAlert.setBackgroundResource(R.drawable.alart_warning);
+        activity.sex = null;
+        activity.txtAlartSex.setBackgroundResource(R.drawable.alart_warning);
 
     }
 }

@@ -29,13 +29,13 @@ class SplashHomeTimer extends CountDownTimer{
         // With loginActive the helper screen opens, otherwise the main screen. The splash finishes
         // in both cases, so Back does not return to it.
         if(owner.loginActive){
-            Intent intent = new Intent(InformationApp.currentActivity, HelperActivity.class);
-            InformationApp.currentActivity.startActivity(intent);
+            Intent intent = new Intent(G.currentActivity, HelperActivity.class);
+            G.currentActivity.startActivity(intent);
             owner.finish();
         }
         else{
-            Intent intent = new Intent(InformationApp.currentActivity, InformationActivity.class);
-            InformationApp.currentActivity.startActivity(intent);
+            Intent intent = new Intent(G.currentActivity, InformationActivity.class);
+            G.currentActivity.startActivity(intent);
             owner.finish();
         }
     }

@@ -28,19 +28,19 @@ class SplashLoginTimer extends CountDownTimer{
         // cannot return to it.
         if(owner.loginActive){
             if(owner.helperActive){
-                Intent intent = new Intent(InformationApp.currentActivity, HelperActivity.class);
-                InformationApp.currentActivity.startActivity(intent);
+                Intent intent = new Intent(G.currentActivity, HelperActivity.class);
+                G.currentActivity.startActivity(intent);
                 owner.finish();
             }
             else{
-                Intent intent = new Intent(InformationApp.currentActivity, ActivityLogin.class);
-                InformationApp.currentActivity.startActivity(intent);
+                Intent intent = new Intent(G.currentActivity, ActivityLogin.class);
+                G.currentActivity.startActivity(intent);
                 owner.finish();
             }
         }
         else{
-            Intent intent = new Intent(InformationApp.currentActivity, InformationActivity.class);
-            InformationApp.currentActivity.startActivity(intent);
+            Intent intent = new Intent(G.currentActivity, InformationActivity.class);
+            G.currentActivity.startActivity(intent);
             owner.finish();
         }
     }

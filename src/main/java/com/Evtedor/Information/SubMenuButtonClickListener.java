@@ -13,8 +13,8 @@ class SubMenuButtonClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // The table is always the bank table. The button's table-name text goes to the menu title.
-        G.menuTitle = button.tableNameText.getText().toString().trim();
-        G.tableName = "tblBankInfo";
+        G.bankName = button.tableNameText.getText().toString().trim();
+        G.currentTable = "tblBankInfo";
         G.pageTitle = button.masterButton.getText().toString();
 
         Intent iActivityList = new Intent(G.currentActivity, ActivityList.class);

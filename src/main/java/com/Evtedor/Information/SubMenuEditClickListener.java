@@ -17,17 +17,17 @@ class SubMenuEditClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         item.title = button.masterButton.getText().toString();
-        item.tableName = button.tableNameText.getText().toString();
-        // A non-numeric id, sort or position makes parseInt throw before G.doc is replaced.
+        item.name = button.tableNameText.getText().toString();
+        // A non-numeric id, sort or position makes parseInt throw before G.docRecord is replaced.
         item.id = Integer.parseInt(button.idText.getText().toString());
         item.sort = Integer.parseInt(button.sortText.getText().toString());
         G.selectedIndex = Integer.parseInt(button.positionText.getText().toString());
 
-        G.doc = new DocRecord();
-        G.doc.title = item.title;
-        G.doc.tableName = item.tableName;
-        G.doc.sort = item.sort;
-        G.doc.id = item.id;
+        G.docRecord = new DocRecord();
+        G.docRecord.title = item.title;
+        G.docRecord.name = item.name;
+        G.docRecord.sort = item.sort;
+        G.docRecord.id = item.id;
 
         new BankSortDialog(G.currentActivity).show();
     }

@@ -15,8 +15,8 @@ class SubMenuSimpleClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        G.menuTitle = button.tableNameText.getText().toString().trim();
-        G.tableName = "tblBankInfo";
+        G.bankName = button.tableNameText.getText().toString().trim();
+        G.currentTable = "tblBankInfo";
 
         Intent iActivityList = new Intent(G.currentActivity, ActivityList.class);
         G.currentActivity.startActivity(iActivityList);

@@ -9,21 +9,21 @@ class TextEditClickListener implements View.OnClickListener {
     private final NoteRecord item;
     private final TextView titleView;
     private final TextView contentView;
-    private final TextView sortView;
+    private final TextView tableNameView;
     private final TextView idView;
-    private final TextView categoryView;
+    private final TextView sortView;
     private final TextView positionView;
     private final RelativeLayout layout;
     private final TextView contentLayout;
 
-    TextEditClickListener(CS_Text_Data data, NoteRecord item, TextView titleView, TextView contentView, TextView sortView, TextView idView, TextView categoryView, TextView positionView, RelativeLayout layout, TextView contentLayout) {
+    TextEditClickListener(CS_Text_Data data, NoteRecord item, TextView titleView, TextView contentView, TextView tableNameView, TextView idView, TextView sortView, TextView positionView, RelativeLayout layout, TextView contentLayout) {
         this.data = data;
         this.item = item;
         this.titleView = titleView;
         this.contentView = contentView;
-        this.sortView = sortView;
+        this.tableNameView = tableNameView;
         this.idView = idView;
-        this.categoryView = categoryView;
+        this.sortView = sortView;
         this.positionView = positionView;
         this.layout = layout;
         this.contentLayout = contentLayout;
@@ -31,25 +31,25 @@ class TextEditClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Collects the note's fields from its text views, stores a copy in G.note, and opens the
-        // edit dialog.
+        // Collects the note's fields from its text views, stores a copy in G.noteRecord, and opens
+        // the edit dialog: in the search screen, a search result's own.
         item.title = titleView.getText().toString();
         item.content = contentView.getText().toString();
-        // sort stays text, while id, category and position are parsed. Any non-numeric value among
-        // those three throws before G.note is replaced and before the dialog opens.
-        item.sort = sortView.getText().toString();
+        // The table name stays text, while id, sort and position are parsed. Any non-numeric value
+        // among those three throws before G.noteRecord is replaced and before the dialog opens.
+        item.tableName = tableNameView.getText().toString();
         item.id = Integer.parseInt(idView.getText().toString());
-        item.category = Integer.parseInt(categoryView.getText().toString());
+        item.sort = Integer.parseInt(sortView.getText().toString());
         G.selectedIndex = Integer.parseInt(positionView.getText().toString());
 
-        G.note = new NoteRecord();
-        G.note.title = item.title;
-        G.note.content = item.content;
-        G.note.sort = item.sort;
-        G.note.id = item.id;
-        G.note.category = item.category;
+        G.noteRecord = new NoteRecord();
+        G.noteRecord.title = item.title;
+        G.noteRecord.content = item.content;
+        G.noteRecord.sort = item.sort;
+        G.noteRecord.id = item.id;
+        G.noteRecord.tableName = item.tableName;
 
-        new InputTextDialog(G.currentActivity).show();
+        (G.currentActivity instanceof SearchActivity ? new EditContentDialog(G.currentActivity) : new InputTextDialog(G.currentActivity)).show();
         // The action layout closes after the dialog is shown, and the content view comes back.
         layout.setVisibility(View.INVISIBLE);
         contentLayout.setVisibility(View.VISIBLE);

@@ -23,11 +23,11 @@ class VehicleDetailsListener implements View.OnClickListener {
 		G.selectedIndex = Integer.parseInt(this.owner.positionText.getText().toString());
 
 		// This is a fresh copy, so SortDialog gets its own record rather than the listener's item.
-		G.selectedVehicleDoc = new VehicleDocItem();
-		G.selectedVehicleDoc.title = this.item.title;
-		G.selectedVehicleDoc.name = this.item.name;
-		G.selectedVehicleDoc.sort = this.item.sort;
-		G.selectedVehicleDoc.id = this.item.id;
+		G.vehicleDocItem = new VehicleDocItem();
+		G.vehicleDocItem.title = this.item.title;
+		G.vehicleDocItem.name = this.item.name;
+		G.vehicleDocItem.sort = this.item.sort;
+		G.vehicleDocItem.id = this.item.id;
 
 		SortDialog sortdialog = new SortDialog(G.currentActivity);
 		sortdialog.show();

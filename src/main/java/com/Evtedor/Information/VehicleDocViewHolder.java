@@ -7,7 +7,8 @@ import android.widget.Button;
 import android.widget.TextView;
 
 /**
- * Caches the views of one vehicle_adapter_note row and fills them from a VehicleDocItem.
+ * Caches the views of one vehicle_adapter_note row and fills them from a VehicleDocItem. Rows
+ * of the same shape (house, birth certificate, main menu) pass their own view ids.
  */
 class VehicleDocViewHolder {
 
@@ -17,24 +18,33 @@ class VehicleDocViewHolder {
     private TextView positionView;
     private TextView tableNameView;
     public VehicleDocViewHolder(View convertView) {
-        masterButton = (Button) convertView.findViewById(R.id.cs_vehicle_Btn_Master);
-        sortView = (TextView) convertView.findViewById(R.id.cs_vehicle_txtSort);
-        idView = (TextView) convertView.findViewById(R.id.cs_vehicle_txtID);
-        positionView = (TextView) convertView.findViewById(R.id.cs_vehicle_txtPosition);
-        tableNameView = (TextView) convertView.findViewById(R.id.cs_vehicle_txtTableName);
+        this(convertView, R.id.cs_vehicle_Btn_Master, R.id.cs_vehicle_txtSort, R.id.cs_vehicle_txtID,
+                R.id.cs_vehicle_txtPosition, R.id.cs_vehicle_txtTableName);
+    }
+
+    public VehicleDocViewHolder(View convertView, int master, int sort, int id, int position, int tableName) {
+        masterButton = (Button) convertView.findViewById(master);
+        sortView = (TextView) convertView.findViewById(sort);
+        idView = (TextView) convertView.findViewById(id);
+        positionView = (TextView) convertView.findViewById(position);
+        tableNameView = (TextView) convertView.findViewById(tableName);
     }
 
     public void bind(ArrayAdapter adapter, VehicleDocItem item, int position) {
-        masterButton.setText(item.title);
-        // item.sort and item.id must be non-null, because toString is called on them.
-        sortView.setText(item.sort.toString());
-        idView.setText(item.id.toString());
+        bind(item.title, item.name, item.id, item.sort, item.value, position);
+    }
+
+    public void bind(String title, String name, Integer id, Integer sort, Integer value, int position) {
+        masterButton.setText(title);
+        // sort and id must be non-null, because toString is called on them.
+        sortView.setText(sort.toString());
+        idView.setText(id.toString());
         positionView.setText("" + position);
-        tableNameView.setText(item.name);
+        tableNameView.setText(name);
 
         // value 0 gives a gray background, 1 gives warning, and 2 gives info with white text. A
         // null value throws when the switch unboxes it.
-        switch (item.value) {
+        switch (value) {
             case 0:
                 this.masterButton.setTextColor(Color.parseColor("#000000"));
                 masterButton.setBackgroundResource(R.drawable.btn_gray);

@@ -19,15 +19,15 @@ class VehicleOpenListener implements View.OnClickListener {
 		// Only these three table names open the list. Any other name only sets G.currentTable.
 		if (G.currentTable.equals("tblVehicleBasic")) {
 			G.currentTable = "tblVehicleBasic";
-			// G.selectedVehicle is set before the list activity starts.
-			G.selectedVehicle = this.owner.masterButton.getText().toString();
+			// G.pageTitle is set before the list activity starts.
+			G.pageTitle = this.owner.masterButton.getText().toString();
 
 			Intent localIntent1 = new Intent(G.currentActivity, ActivityList.class);
 			G.currentActivity.startActivity(localIntent1);
 			return;
 		} else if (G.currentTable.equals("tblVehicleInfo")) {
 			G.currentTable = "tblVehicleInfo";
-			G.selectedVehicle = this.owner.masterButton.getText().toString();
+			G.pageTitle = this.owner.masterButton.getText().toString();
 
 			Intent localIntent2 = new Intent(G.currentActivity, ActivityList.class);
 			G.currentActivity.startActivity(localIntent2);
@@ -35,7 +35,7 @@ class VehicleOpenListener implements View.OnClickListener {
 		} else
 		if (G.currentTable.equals("tblVehicleLord")) {
 			G.currentTable = "tblVehicleLord";
-			G.selectedVehicle = this.owner.masterButton.getText().toString();
+			G.pageTitle = this.owner.masterButton.getText().toString();
 
 			Intent localIntent3 = new Intent(G.currentActivity, ActivityList.class);
 			G.currentActivity.startActivity(localIntent3);

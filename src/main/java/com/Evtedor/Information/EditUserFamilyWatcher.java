@@ -4,13 +4,13 @@ import android.text.Editable;
 import android.text.TextWatcher;
 
 /**
- * Switches the email alert between its empty and filled backgrounds as the email field changes.
+ * Switches the family alert between its empty and filled backgrounds as the family field changes.
  */
-class EditUserEmailWatcher implements TextWatcher {
+class EditUserFamilyWatcher implements TextWatcher {
 
     final ActivityEditUser activity;
 
-    EditUserEmailWatcher(ActivityEditUser activity) {
+    EditUserFamilyWatcher(ActivityEditUser activity) {
         this.activity = activity;
     }
 
@@ -18,12 +18,12 @@ class EditUserEmailWatcher implements TextWatcher {
     public void afterTextChanged(Editable s) {
         // Only an empty field selects alart_null, because equals(null) is always false. Any other
         // text, even spaces, selects alart_full.
-        if((activity.emailEdit.getText().toString().equals("")) || (activity.emailEdit.getText().toString().equals(null)))
-            activity.emailAlert.setBackgroundResource(R.drawable.alart_null);
-        else if ((activity.emailEdit.getText().toString().equals("")) || (activity.emailEdit.getText().toString().equals(null)))
+        if((activity.edtFamily.getText().toString().equals("")) || (activity.edtFamily.getText().toString().equals(null)))
+            activity.txtAlartFamily.setBackgroundResource(R.drawable.alart_null);
+        else if ((activity.edtFamily.getText().toString().equals("")) || (activity.edtFamily.getText().toString().equals(null)))
         { }
         else
-            activity.emailAlert.setBackgroundResource(R.drawable.alart_full);
+            activity.txtAlartFamily.setBackgroundResource(R.drawable.alart_full);
 
     }
     @Override
