@@ -6,11 +6,11 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 /**
- * Copies the Search_CS note's content to the clipboard.
+ * Collects the Search_CS note's title and content, then copies the content to the clipboard.
  */
 class CSCopyListener implements View.OnClickListener {
     final Search_CS owner;
-    private final NoteRecord note;
+    final NoteRecord note;
     private final TextView titleView;
     private final TextView contentView;
 
@@ -25,6 +25,10 @@ class CSCopyListener implements View.OnClickListener {
     public void onClick(View view) {
         note.title = titleView.getText().toString();
         note.content = contentView.getText().toString();
+        act();
+    }
+
+    void act() {
         ((ClipboardManager) owner.getContext().getSystemService("clipboard")).setText(note.content);
         Toast.makeText(G.appContext, "اطلاعات با موفقیت کپی شد", Toast.LENGTH_LONG).show();
     }
