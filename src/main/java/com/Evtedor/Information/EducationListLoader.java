@@ -46,17 +46,15 @@ public class EducationListLoader {
 
 			drg.title = ActivityEducation.eduTable.titles.get(i);
 			drg.name = ActivityEducation.eduTable.names.get(i);
-			// sort holds the row id and id holds fldSort. EducationNoteViewHolder swaps them back,
-			// so change both places together.
-			drg.sort = ActivityEducation.eduTable.ids.get(i);
-			drg.id = ActivityEducation.eduTable.sorts.get(i);
+			drg.id = ActivityEducation.eduTable.ids.get(i);
+			drg.sort = ActivityEducation.eduTable.sorts.get(i);
 			ActivityEducation.itemList.add(drg);
 		}
 
 		for (int x =0; x < ActivityEducation.itemList.size(); x++)
 		{
 			String data = ActivityEducation.itemList.get(x).title;
-			String dataid= String.valueOf(ActivityEducation.itemList.get(x).sort);
+			String dataid= String.valueOf(ActivityEducation.itemList.get(x).id);
 			Log.i("edu10", "Table Name Is: " + data + "ID Is: " + dataid ); 			
 		}
 		Log.i("edu10", "ActivityEducation.Item_List.size Is: " + 

@@ -23,10 +23,8 @@ class EducationNoteViewHolder {
 	public void bind(ArrayAdapter<ContactRecord> adapter, ContactRecord contact,
 			int index) {
 		this.btnMaster.setText((contact).title);
-		// id goes to the sort view and sort to the id view. EducationListLoader stores them
-		// swapped, so each view shows its own column.
-		this.sortTXT.setText((contact).id.toString());
-		this.idTXT.setText((contact).sort.toString());
+		this.sortTXT.setText((contact).sort.toString());
+		this.idTXT.setText((contact).id.toString());
 		// The row position is kept as text.
 		this.positionTXT.setText("" + index);
 		this.tableNameTXT.setText((contact).name);

@@ -50,7 +50,6 @@ public class HouseListLoader {
 
 			drg.title = store.titles.get(i);
 			drg.name = store.names.get(i);
-			// Unlike in EducationListLoader, id and sort are copied straight, not swapped.
 			drg.id = store.ids.get(i);
 			drg.sort = store.sorts.get(i);
 			drg.value = store.values.get(i);
