@@ -27,6 +27,7 @@ public class Start {
 
     @Test
     public void launch() throws Exception {
+        dalvik.system.CloseGuard.setEnabled(false);
         Activity splash = Robolectric.buildActivity(ActivitySplash_Screen.class).setup().get();
         System.out.println("Launcher: " + splash.getClass().getSimpleName() + " " + texts(splash.getWindow().getDecorView()));
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
