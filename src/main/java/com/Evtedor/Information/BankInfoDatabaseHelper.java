@@ -1745,10 +1745,11 @@ public class BankInfoDatabaseHelper {
 				if (cursor.getString(cursor.getColumnIndex("fldContent")).length() > 0 ){count++;}
 			}
 
-			PR = count * 100.0 / 6;     //Change this to cursor.getCount() to get exact answer
+			// The share of the table's rows that are filled, as InputTextDialog counts it on an edit.
+			PR = count * 100.0 / cursor.getCount();
 
 			// Bands are 0 for 30 or less, 1 for above 30 up to 80, and 2 above 80. For example, 3
-			// filled rows give 50.0 and band 1, and 5 give 83.3 and band 2.
+			// filled rows of 6 give 50.0 and band 1, and 5 of 6 give 83.3 and band 2.
 			if (PR <= 30) {
 				G.database.execSQL("UPDATE TblColorChecker SET fldValue=0 WHERE fldName='" + myArray[I] + "'");
 			} else

@@ -86,6 +86,9 @@ public class InformationActivity extends ActivityEnhanced {
 			favoriteIcon.setVisibility(View.INVISIBLE);
 		}
 
+		// Renumbered from the stored order, which sortOrder does not hold yet on the first main
+		// screen after a start, so that rows sharing a sort are set apart there too.
+		new ColorCheckerLoader().load();
 		for (int i = 0; i < sortOrder.ids.size(); i++) {
 			G.database.execSQL("UPDATE TblColorChecker SET fldSort=" + (i+1)*2 + " WHERE id =" + sortOrder.ids.get(i));		
 		}        

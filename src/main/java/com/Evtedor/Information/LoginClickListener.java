@@ -11,9 +11,8 @@ class LoginClickListener implements View.OnClickListener{
     }
     @Override
     public void onClick(View v) {
-        // Trimmed first, so surrounding spaces do not affect checkPassword; the case is kept as
-        // typed, as sign-up and reset store it.
-        activity.password = activity.edtPass.getText().toString().trim();
+        // Taken as typed, spaces at either end and case included, as sign-up and reset store it.
+        activity.password = activity.edtPass.getText().toString();
         activity.loggedIn = activity.checkPassword(activity.password);
         if (activity.loggedIn) {
             Intent i = new Intent(G.currentActivity, InformationActivity.class);

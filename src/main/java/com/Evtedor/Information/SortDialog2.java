@@ -12,9 +12,11 @@ import android.widget.Button;
 import android.widget.ImageButton;
 import android.widget.Toast;
 
+import java.util.ArrayList;
+
 /**
- * Dialog that reorders the selected note in ActivityList.items by rewriting fldSort in the note's
- * table, then reloads the list.
+ * Dialog that reorders the selected note among the fields of its own table, by rewriting fldSort
+ * there, then reloads the list it is shown in.
  */
 public class SortDialog2 extends Dialog
         implements android.view.View.OnClickListener {
@@ -30,6 +32,9 @@ public class SortDialog2 extends Dialog
 
     private NoteRecord current;
 
+    /** The note's own list: its table's fields (of its bank or degree) as its category list orders them. */
+    private ArrayList<NoteRecord> items = new ArrayList<NoteRecord>();
+
     public Typeface font;
     public SortDialog2(Activity a) {
         super(a);
@@ -38,7 +43,7 @@ public class SortDialog2 extends Dialog
     private void moveUp() {
         // Top is decided by sort value, not index, so a note whose sort equals the first item's
         // sort is treated as already at the top.
-        if(ActivityList.items.get(G.selectedIndex).sort == ActivityList.items.get(0).sort) {
+        if(items.get(G.selectedIndex).sort == items.get(0).sort) {
             // Already at the top; nothing to swap.
         }
         else {
@@ -47,11 +52,11 @@ public class SortDialog2 extends Dialog
 
             // This needs G.selectedIndex above zero; the check above guarantees it only while sort
             // values are distinct.
-            int preSort = ActivityList.items.get(G.selectedIndex - 1).sort;
-            int preId = ActivityList.items.get(G.selectedIndex - 1).id;
+            int preSort = items.get(G.selectedIndex - 1).sort;
+            int preId = items.get(G.selectedIndex - 1).id;
 
-            int curSort = ActivityList.items.get(G.selectedIndex).sort;
-            int curId = ActivityList.items.get(G.selectedIndex).id;
+            int curSort = items.get(G.selectedIndex).sort;
+            int curId = items.get(G.selectedIndex).id;
 
             // Both updates must run, or two rows share one sort. Example: if the row above has 3
             // and the current row has 5, the current row gets 3 and the other gets 5.
@@ -64,7 +69,7 @@ public class SortDialog2 extends Dialog
                     "WHERE id =" + preId;
             G.database.execSQL(sqlStatement);
             // The list is rebuilt from the database so it reflects the new fldSort values.
-            new NoteListLoader().loadNotes();
+            reload();
             if (ActivityList.adapter != null) {
                 ActivityList.adapter.notifyDataSetChanged();
             }
@@ -101,7 +106,7 @@ public class SortDialog2 extends Dialog
                 " SET fldSort=" + current.sort + " " +
                 "WHERE id =" + current.id;
         G.database.execSQL(sqlStatement);
-            new NoteListLoader().loadNotes();
+            reload();
         if (ActivityList.adapter != null) {
             ActivityList.adapter.notifyDataSetChanged();
         }
@@ -112,19 +117,19 @@ public class SortDialog2 extends Dialog
     private void moveDown() {
         // Mirror of moveUp: an equal sort value with the last item counts as already at the
         // bottom.
-        if(ActivityList.items.get(G.selectedIndex).sort == ActivityList.items.get(ActivityList.items.size() - 1).sort) {
+        if(items.get(G.selectedIndex).sort == items.get(items.size() - 1).sort) {
             // Already at the bottom; nothing to swap.
         }
         else {
             current = new NoteRecord();
             current.tableName = G.noteRecord.tableName;
 
-            // This needs G.selectedIndex + 1 to be within ActivityList.items.
-            int postSort = ActivityList.items.get(G.selectedIndex + 1).sort;
-            int postId = ActivityList.items.get(G.selectedIndex + 1).id;
+            // This needs G.selectedIndex + 1 to be within items.
+            int postSort = items.get(G.selectedIndex + 1).sort;
+            int postId = items.get(G.selectedIndex + 1).id;
 
-            int curSort = ActivityList.items.get(G.selectedIndex).sort;
-            int curId = ActivityList.items.get(G.selectedIndex).id;
+            int curSort = items.get(G.selectedIndex).sort;
+            int curId = items.get(G.selectedIndex).id;
 
             // Swaps fldSort between the selected row and the row below it; both updates are
             // needed.
@@ -136,13 +141,25 @@ public class SortDialog2 extends Dialog
                     " SET fldSort=" + curSort + " " +
                     "WHERE id =" + postId;
             G.database.execSQL(sqlStatement);
-            new NoteListLoader().loadNotes();
+            reload();
             if (ActivityList.adapter != null) {
                 ActivityList.adapter.notifyDataSetChanged();
             }
         }
         dismiss();
 
+    }
+
+    /**
+     * The list under the dialog reloads now. A list under the search reloads when it comes back, and
+     * the ids it holds are in the order before the move, so they are dropped before its renumbering.
+     */
+    private void reload() {
+        if (G.currentActivity instanceof ActivityList) {
+            new NoteListLoader().loadNotes();
+        } else {
+            ActivityList.noteTable.clearAll();
+        }
     }
 
     @Override
@@ -193,9 +210,25 @@ public class SortDialog2 extends Dialog
         setContentView(R.layout.cd_sort);
 
 
-        // ActivityList.items must not be empty, since get(0) and get(mCount - 1) below would
-        // throw.
-        int mCount = ActivityList.items.size();
+        // A search result or a Search_CS note moves within its own list too, found by its id.
+        String table = G.noteRecord.tableName;
+        String group = table.equalsIgnoreCase("tblBankInfo") ? "fldBankName"
+                : table.equalsIgnoreCase("tblUniversityInfo") ? "fldDegree" : "1";
+        Cursor cursor = G.database.rawQuery("SELECT id FROM " + table + " WHERE " + group + "=(SELECT " + group
+                + " FROM " + table + " WHERE id=?) ORDER BY fldSort ASC", new String[] { G.noteRecord.id.toString() });
+        while (cursor.moveToNext()) {
+            // Numbered as ActivityList numbers its rows when shown, so no two share a sort.
+            NoteRecord note = new NoteRecord();
+            note.id = cursor.getInt(0);
+            note.sort = (items.size() + 1) * 2;
+            G.database.execSQL("UPDATE " + table + " SET fldSort=? WHERE id=?", new Object[] { note.sort, note.id });
+            if (note.id.equals(G.noteRecord.id)) {
+                G.selectedIndex = items.size();
+            }
+            items.add(note);
+        }
+        cursor.close();
+        int mCount = items.size();
         Log.i("fnl","SecondActivity.notes.size: " + mCount );
         Log.i("fnl","CurrentPosition: " + G.selectedIndex);
 
@@ -211,10 +244,10 @@ public class SortDialog2 extends Dialog
 
         // Subtracting two keeps the target below the first row even after moveToPosition adds one
         // to it.
-        topPosition = (ActivityList.items.get(0).sort) -2;
+        topPosition = (items.get(0).sort) -2;
         // Adding two keeps the target above the last row after its shift. Example: a last sort of
         // 4 gives 6, while that row becomes 5.
-        bottomPosition = (ActivityList.items.get(mCount - 1).sort) + 2;
+        bottomPosition = (items.get(mCount - 1).sort) + 2;
 
         moveTopButton.setOnClickListener(this);
         moveUpButton.setOnClickListener(this);

@@ -14,6 +14,7 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Jobs 5 to 8: the main screen, reordering its categories, the note list with its row actions, and favourites. */
@@ -86,9 +87,29 @@ public class MainScreenTest extends AppTest {
     }
 
     @Test
+    public void aRestartKeepsTheColoursThatTheEditsGave() throws Exception {
+        mainScreen();
+        G.database.execSQL("UPDATE tblDrivingLicense SET fldContent='x' WHERE id<=6");
+        G.currentTable = "tblDrivingLicense";
+        press(open(ActivityList.class, null), 0, R.id.CS_TextData_btn_Edit);
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnSave_InputText_CD).performClick();
+        List<String> colours = column("SELECT fldValue FROM TblColorChecker ORDER BY id");
+        assertEquals("1", value("SELECT fldValue FROM TblColorChecker WHERE fldName='tblDrivingLicense'"));
+        RuntimeEnvironment.getApplication().onCreate();
+        waitForSetup();
+        assertEquals(colours, column("SELECT fldValue FROM TblColorChecker ORDER BY id"));
+    }
+
+    @Test
     public void reorderingCategoriesChangesTheOrderShownAndStored() throws Exception {
+        InformationActivity.sortOrder.clearAll();
         InformationActivity main = mainScreen();
         List<String> order = titles(InformationActivity.items);
+        int vehicle = order.indexOf("مشخصات خودرو");
+        row(main, R.id.Information_lstButtons, vehicle).findViewById(R.id.cs_menu_imgBtn_MoveItem).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.CD_Sort_imgbtn_MoveUp).performClick();
+        order.add(vehicle - 1, order.remove(vehicle));
+        assertEquals(order, titles(InformationActivity.items));
         row(main, R.id.Information_lstButtons, 2).findViewById(R.id.cs_menu_imgBtn_MoveItem).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.CD_Sort_imgbtn_MoveUp).performClick();
         order.add(1, order.remove(2));

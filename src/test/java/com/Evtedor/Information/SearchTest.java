@@ -8,8 +8,11 @@ import android.view.Menu;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
+import java.util.List;
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Jobs 14 and 21: search from the options menu, and the Search_CS row control. */
@@ -72,6 +75,46 @@ public class SearchTest extends AppTest {
         press(search, R.id.CS_TextData_btn_Share);
         Intent share = next(search).getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(result.title + ":\nKarimi", share.getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    /** The fields of a bank result's own bank, in the order its list shows them. */
+    static List<String> fields(NoteRecord note) {
+        return MainScreenTest.column("SELECT fldTitle FROM tblBankInfo WHERE fldBankName="
+                + "(SELECT fldBankName FROM tblBankInfo WHERE id=" + note.id + ") ORDER BY fldSort, id");
+    }
+
+    static void sort(SearchActivity search, int result, int button) {
+        MainScreenTest.row(search, R.id.Search_lstContent, result).findViewById(R.id.CS_TextData_btn_Sort).performClick();
+        ShadowDialog.getLatestDialog().findViewById(button).performClick();
+    }
+
+    @Test
+    public void sortOnAResultMovesItWithinItsOwnBankAndLeavesTheListUnderIt() throws Exception {
+        ActivityList.items.clear();
+        SearchActivity search = search("شماره کارت");
+        NoteRecord down = SearchActivity.items.get(0), other = SearchActivity.items.get(SearchActivity.items.size() - 1);
+        List<String> first = fields(down), others = fields(other);
+        sort(search, 0, R.id.CD_Sort_imgbtn_MoveDown);
+        first.add(4, first.remove(3));
+        assertEquals(first, fields(down));
+
+        ActivityController<ActivityList> under = Robolectric.buildActivity(ActivityList.class,
+                MainScreenTest.tap(open(InformationActivity.class, null), "tblNationalID")).setup();
+        List<String> own = MainScreenTest.titles(ActivityList.items);
+        Shadows.shadowOf(under.get()).clickMenuItem(Menu.FIRST + 1);
+        search = open(SearchActivity.class, next(under.get()));
+        ((EditText) search.findViewById(R.id.Search_edt_search)).setText("شماره کارت");
+        search.findViewById(R.id.Search_btnNext).performClick();
+        NoteRecord bottom = SearchActivity.items.get(1);
+        List<String> second = fields(bottom);
+        sort(search, 1, R.id.CD_Sort_imgbtn_MoveBottom);
+        second.add(second.remove(3));
+        assertEquals(second, fields(bottom));
+        assertEquals(first, fields(down));
+        assertEquals(others, fields(other));
+        under.pause().resume();
+        assertEquals(own, MainScreenTest.titles(ActivityList.items));
+        assertEquals("مشخصات کارت ملی", ((TextView) under.get().findViewById(R.id.AL_txtTitle)).getText().toString());
     }
 
     @Test

@@ -392,13 +392,14 @@ public class SettingsTest extends AppTest {
         assertEquals("9x3", shown(reset, R.id.imgView_userImgSet_RP));
 
         reset.currentPasswordEdit.setText("Pass1");
-        reset.confirmPasswordEdit.setText("NewPass");
+        reset.confirmPasswordEdit.setText("Anar 9 ");
         reset.findViewById(R.id.btnSubmit_RP).performClick();
         assertEquals("رمز عبور با موفقیت تعویض شد", ShadowToast.getTextOfLatestToast());
         assertTrue(reset.isFinishing());
-        assertEquals("NewPass", value("SELECT fldPassword FROM tblLogin"));
+        assertEquals("Anar 9 ", value("SELECT fldPassword FROM tblLogin"));
         assertFalse(logsIn("Pass1"));
-        assertTrue(logsIn("NewPass"));
+        assertFalse(logsIn("Anar 9"));
+        assertTrue(logsIn("Anar 9 "));
     }
 
     @Test

@@ -121,7 +121,7 @@ public class StartTest extends AppTest {
 
     @Test
     public void loginTakesThePasswordAsTyped() throws Exception {
-        signUp("Sara", "Ahmadi", 1, "MyPass");
+        signUp("Sara", "Ahmadi", 1, "MyPass ");
         G.database.execSQL("UPDATE tblStartUp SET fldActive='false'");
         ActivityLogin login = open(ActivityLogin.class, splash());
         assertEquals("خانم Sara Ahmadi خوش آمدید", ((TextView) login.findViewById(R.id.SI_txtTitle)).getText().toString());
@@ -140,6 +140,9 @@ public class StartTest extends AppTest {
         assertTrue(login.edtPass.getTransformationMethod() instanceof PasswordTransformationMethod);
 
         login.edtPass.setText("MyPass");
+        login.findViewById(R.id.SI_btnSubmit).performClick();
+        assertNull(next(login));
+        login.edtPass.setText("MyPass ");
         login.findViewById(R.id.SI_btnSubmit).performClick();
         assertEquals(InformationActivity.class.getName(), next(login).getComponent().getClassName());
         assertTrue(ShadowToast.getTextOfLatestToast().contains("خوش آمدید"));
