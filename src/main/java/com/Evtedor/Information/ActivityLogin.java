@@ -94,7 +94,7 @@ public class ActivityLogin extends Activity
 			imageData = c.getString(c.getColumnIndex("fldImage"));
 			name = c.getString(c.getColumnIndex("fldName"));
 			family = c.getString(c.getColumnIndex("fldFamily"));
-			if (!imageData.equals(null)) 
+			if (imageData != null) 
 			{
 				imgView_userImg.setImageBitmap(decodeImage(imageData));
 				Log.i("image", "Image String: " + imageData);

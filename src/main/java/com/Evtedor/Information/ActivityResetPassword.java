@@ -146,13 +146,15 @@ public class ActivityResetPassword extends ActivityEnhanced {
 					saveImageToDb(photoBitmap);
 				}
 
-				imageFile = new File(imageUri.getPath());
-				Log.i("img","path: " + imageUri.getPath());
+				if (imageUri != null) {
+					imageFile = new File(imageUri.getPath());
+					Log.i("img","path: " + imageUri.getPath());
 
-				if (imageFile.exists()) 
-				{
-					if (!imageFromGallery) {
-						imageFile.delete();
+					if (imageFile.exists()) 
+					{
+						if (!imageFromGallery) {
+							imageFile.delete();
+						}
 					}
 				}
 				break;
@@ -271,6 +273,7 @@ public class ActivityResetPassword extends ActivityEnhanced {
 				confirmPasswordAlert.setBackgroundResource(R.drawable.alart_null);
 			}
 		}
+		loginCursor.close();
 	}
 
 	private void checkLoginExists() {

@@ -64,7 +64,7 @@ public class ActivitySettings extends ActivityEnhanced {
 		final Cursor logins = G.database.rawQuery("SELECT * FROM tblLogin", null);
 		if(logins.moveToNext()) {
 			String imgString = logins.getString(logins.getColumnIndex("fldImage"));
-			if (!imgString.equals(null) || !imgString.equals("")) {
+			if (imgString != null && !imgString.equals("")) {
 				profileImage.setImageBitmap(decodeBase64Bitmap(imgString));
 			}
 		}
@@ -227,10 +227,12 @@ public class ActivitySettings extends ActivityEnhanced {
 					saveImageString(encodeBitmapToBase64(selectedBitmap));
 				}
 
-				imageFile = new File(imageUri.getPath());
-				Log.i("img", "path: " + imageUri.getPath());
-				if (!imageFromGallery && imageFile.exists()) {
-					imageFile.delete();
+				if (imageUri != null) {
+					imageFile = new File(imageUri.getPath());
+					Log.i("img", "path: " + imageUri.getPath());
+					if (!imageFromGallery && imageFile.exists()) {
+						imageFile.delete();
+					}
 				}
 				break;
 			default:

@@ -338,9 +338,11 @@ public class ActivitySignUp extends Activity {
 						userImageButton.setBackgroundResource(R.drawable.img_btn);
 					}
 
-					File file = new File(imageUri.getPath());
-					if (file.exists())
-						file.delete();
+					if (imageUri != null) {
+						File file = new File(imageUri.getPath());
+						if (file.exists())
+							file.delete();
+					}
 					break;
 				case 3:
 					imageUri = data.getData();

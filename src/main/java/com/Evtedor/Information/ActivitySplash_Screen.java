@@ -55,6 +55,7 @@ public class ActivitySplash_Screen extends Activity {
 			helperActive = Boolean.parseBoolean(cursorStartup.getString(cursorStartup.getColumnIndex("fldActive")));
 			G.helperShown = helperActive;
 		}
+		cursorStartup.close();
 	}
 
 	@Override

@@ -3,7 +3,7 @@ package com.Evtedor.Information;
 import android.view.View;
 
 /**
- * Reads name and email, checks the required fields, then saves the user and closes
+ * Reads name and family, checks the required fields, then saves the user and closes
  * ActivityEditUser.
  */
 class EditUserSaveListener implements View.OnClickListener {
@@ -38,7 +38,7 @@ class EditUserSaveListener implements View.OnClickListener {
             else if (activity.sex.equals("زن")) {
                 activity.helperSex = true;
             }
-            // If gender matches neither string, isMale keeps whatever value it held before.
+            // If sex matches neither string, helperSex keeps whatever value it held before.
             activity.saveUser(activity.name,activity.family,activity.helperSex);
             activity.finish();
         }

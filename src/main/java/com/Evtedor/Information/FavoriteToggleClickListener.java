@@ -65,6 +65,7 @@ class FavoriteToggleClickListener implements View.OnClickListener {
                 (inSearch ? SearchActivity.items : ActivityList.items).get(myPosition).selected = true;
                 Toast.makeText(G.appContext, "به لیست 'اطلاعات پرکاربرد' اظافه شد..", Toast.LENGTH_SHORT).show();
             }
+            cursor.close();
         }
         // Notified once after either branch, then the action layout closes.
         if(ActivityList.adapter != null){

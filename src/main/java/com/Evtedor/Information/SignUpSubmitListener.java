@@ -25,7 +25,7 @@ class SignUpSubmitListener implements View.OnClickListener{
 
         // When a field is empty, its own warning marker is set and a toast is shown; nothing is
         // saved and the screen stays open.
-        if(owner.name.equals(null) || owner.name.equals("") || owner.family.equals(null) || owner.family.equals("") || owner.password.equals(null) || owner.password.equals("") || owner.sex.equals(null) || owner.sex.equals(""))
+        if(owner.name.equals(null) || owner.name.equals("") || owner.family.equals(null) || owner.family.equals("") || owner.password.equals(null) || owner.password.equals("") || owner.sex == null || owner.sex.equals(""))
         {
             if(owner.name.equals(null) || owner.name.equals(""))
                 owner.alertNameText.setBackgroundResource(R.drawable.alart_warning);
@@ -36,7 +36,7 @@ class SignUpSubmitListener implements View.OnClickListener{
             if (owner.sexSpinner.getSelectedItem() == null) {
                 owner.alertSexText.setBackgroundResource(R.drawable.alart_warning);
             }
-            if(owner.sex.equals(null) || owner.sex.equals(""))
+            if(owner.sex == null || owner.sex.equals(""))
                 owner.alertSexText.setBackgroundResource(R.drawable.alart_warning);
 
 

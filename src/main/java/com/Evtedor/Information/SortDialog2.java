@@ -100,6 +100,7 @@ public class SortDialog2 extends Dialog
                     "WHERE id =" + id;
             G.database.execSQL(sqlStatement);
         }
+        cursor.close();
         // With the rows shifted, topPosition -1 (first sort 1 minus 2) puts the note first, and
         // bottomPosition 6 (last sort 4 plus 2) puts it last.
         sqlStatement = "UPDATE " + current.tableName +

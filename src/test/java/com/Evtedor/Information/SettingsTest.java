@@ -166,6 +166,10 @@ public class SettingsTest extends AppTest {
     @Test
     public void settingsShowsTheStoredPhotoAndOpensItsScreens() throws Exception {
         InformationActivity main = mainScreen();
+        // a login row without a photo: login and settings still open
+        G.database.execSQL("UPDATE tblLogin SET fldImage=NULL");
+        assertFalse(login().isFinishing());
+        assertFalse(settings(main).isFinishing());
         G.database.execSQL("UPDATE tblLogin SET fldImage=?", new Object[] {base64(photo(7, 5))});
         ActivitySettings settings = settings(main);
         assertEquals("7x5", shown(settings, R.id.imgView_ProfilePic_S));
@@ -254,6 +258,11 @@ public class SettingsTest extends AppTest {
         assertFalse(settings.isFinishing());
         assertEquals("5x5", storedPhoto());
         assertEquals("5x5", shown(settings, R.id.imgView_ProfilePic_S));
+
+        // the crop app answers a screen made anew while it ran, which holds no photo address
+        settings = open(ActivitySettings.class, null);
+        settings.onActivityResult(2, Activity.RESULT_OK, cropped(photo(2, 2)));
+        assertEquals("2x2", storedPhoto());
     }
 
     // Job 17: reset password, from the gallery
@@ -279,6 +288,9 @@ public class SettingsTest extends AppTest {
         assertEquals("4x3", storedPhoto());
         assertFalse(reset.isFinishing());
         assertEquals("4x3", shown(open(ActivityResetPassword.class, null), R.id.imgView_userImgSet_RP));
+        reset = open(ActivityResetPassword.class, null);
+        reset.onActivityResult(2, Activity.RESULT_OK, cropped(photo(2, 2)));
+        assertEquals("2x2", storedPhoto());
     }
 
     @Test
@@ -312,6 +324,11 @@ public class SettingsTest extends AppTest {
         signUp.findViewById(R.id.SU_btnSubmit).performClick();
         waitForSetup();
         assertEquals("8x2", storedPhoto());
+
+        // a sign-up screen made anew while the crop app ran shows the photo it sends back
+        signUp = open(ActivitySignUp.class, null);
+        signUp.onActivityResult(2, Activity.RESULT_OK, cropped(photo(2, 2)));
+        assertEquals("2x2", shown(signUp, R.id.SU_imgView_userImgSet));
     }
 
     // Job 18

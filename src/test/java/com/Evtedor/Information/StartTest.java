@@ -117,6 +117,14 @@ public class StartTest extends AppTest {
         assertNotNull(ShadowToast.getTextOfLatestToast());
         assertEquals(0, count("SELECT * FROM tblLogin"));
         assertNull(next(signUp));
+
+        // every text filled, but the sex spinner has lost its selection
+        signUp.familyEdit.setText("Rezaei");
+        signUp.passEdit.setText("Pass1");
+        signUp.sexSpinner.getOnItemSelectedListener().onNothingSelected(signUp.sexSpinner);
+        signUp.findViewById(R.id.SU_btnSubmit).performClick();
+        assertEquals(R.drawable.alart_warning, background(signUp.alertSexText));
+        assertEquals(0, count("SELECT * FROM tblLogin"));
     }
 
     @Test
