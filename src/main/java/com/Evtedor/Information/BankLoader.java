@@ -1,16 +1,14 @@
 package com.Evtedor.Information;
 
+import android.database.Cursor;
+import android.util.Log;
+
 /**
  * Loads tblBankList into ActivityBanks.bankLists and ActivityBanks.items.
  */
 public class BankLoader
 {
-    private android.database.Cursor cursor;
-
-    public BankLoader()
-    {
-        return;
-    }
+    private Cursor cursor;
 
     /**
      * Runs after reset(). It writes fldSort values 1..n in the order of whatever ids still holds,
@@ -22,7 +20,7 @@ public class BankLoader
         int i = 0;
         while (i < ActivityBanks.bankLists.ids.size()) {
             // Example: ids [7, 3] stores fldSort 1 for id 7 and 2 for id 3.
-            G.database.execSQL(new StringBuilder().append("UPDATE tblBankList SET fldSort=").append((i + 1)).append(" WHERE id =").append(ActivityBanks.bankLists.ids.get(i)).toString());
+            G.database.execSQL("UPDATE tblBankList SET fldSort=" + (i + 1) + " WHERE id =" + ActivityBanks.bankLists.ids.get(i));
             i++;
         }
         this.cursor = G.database.rawQuery(query, null);
@@ -30,15 +28,14 @@ public class BankLoader
             if (!this.cursor.moveToNext()) {
                 break;
             }
-            ActivityBanks.bankLists.ids.add(Integer.valueOf(this.cursor.getInt(this.cursor.getColumnIndex("id"))));
+            ActivityBanks.bankLists.ids.add(this.cursor.getInt(this.cursor.getColumnIndex("id")));
             ActivityBanks.bankLists.titles.add(this.cursor.getString(this.cursor.getColumnIndex("fldSubject")));
             ActivityBanks.bankLists.names.add(this.cursor.getString(this.cursor.getColumnIndex("fldName")));
-            ActivityBanks.bankLists.sorts.add(Integer.valueOf(this.cursor.getInt(this.cursor.getColumnIndex("fldSort"))));
+            ActivityBanks.bankLists.sorts.add(this.cursor.getInt(this.cursor.getColumnIndex("fldSort")));
         } while(true);
         this.cursor.close();
         // items is rebuilt only after all four lists have been filled from the cursor.
         this.rebuildBankList();
-        return;
     }
 
     /**
@@ -51,19 +48,18 @@ public class BankLoader
         ActivityBanks.items.clear();
         int i = 0;
         while (i < ActivityBanks.bankLists.ids.size()) {
-            com.Evtedor.Information.DocRecord record = new com.Evtedor.Information.DocRecord();
-            record.title = ((String) ActivityBanks.bankLists.titles.get(i));
-            record.name = ((String) ActivityBanks.bankLists.names.get(i));
-            record.id = ((Integer) ActivityBanks.bankLists.ids.get(i));
-            record.sort = ((Integer) ActivityBanks.bankLists.sorts.get(i));
+            DocRecord record = new DocRecord();
+            record.title = ActivityBanks.bankLists.titles.get(i);
+            record.name = ActivityBanks.bankLists.names.get(i);
+            record.id = ActivityBanks.bankLists.ids.get(i);
+            record.sort = ActivityBanks.bankLists.sorts.get(i);
             ActivityBanks.items.add(record);
             i++;
         }
         while (logIndex < ActivityBanks.items.size()) {
-            android.util.Log.i("tst10", new StringBuilder().append("Table Name Is: ").append(((com.Evtedor.Information.DocRecord) ActivityBanks.items.get(logIndex)).title).append("ID Is: ").append(((com.Evtedor.Information.DocRecord) ActivityBanks.items.get(logIndex)).id).toString());
+            Log.i("tst10", "Table Name Is: " + ActivityBanks.items.get(logIndex).title + "ID Is: " + ActivityBanks.items.get(logIndex).id);
             logIndex++;
         }
-        return;
     }
 
     /**
@@ -72,6 +68,5 @@ public class BankLoader
     public void reloadBanks()
     {
         this.loadBanks("SELECT * FROM tblBankList ORDER BY fldSort ASC");
-        return;
     }
 }

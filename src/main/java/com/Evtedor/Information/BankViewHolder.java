@@ -1,30 +1,35 @@
 package com.Evtedor.Information;
 
+import android.view.View;
+import android.widget.ArrayAdapter;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+
 /**
  * Caches the child views of one bank row and fills them from a DocRecord, including the logo
  * image.
  */
 class BankViewHolder
 {
-    private android.widget.ImageView logoView;
-    private android.widget.TextView nameText;
-    private android.widget.TextView positionText;
-    private android.widget.TextView sortText;
-    private android.widget.TextView idText;
-    private android.widget.Button subjectButton;
+    private ImageView logoView;
+    private TextView nameText;
+    private TextView positionText;
+    private TextView sortText;
+    private TextView idText;
+    private Button subjectButton;
 
     /**
      * Every id must exist in bank_adapter_note, or the field stays null and bind fails.
      */
-    public BankViewHolder(android.view.View view)
+    public BankViewHolder(View view)
     {
-        this.subjectButton = ((android.widget.Button) view.findViewById(R.id.cs_subMenu_Btn_Master));
-        this.sortText = ((android.widget.TextView) view.findViewById(R.id.cs_submenu_txtSort));
-        this.idText = ((android.widget.TextView) view.findViewById(R.id.cs_submenu_txtID));
-        this.positionText = ((android.widget.TextView) view.findViewById(R.id.cs_submenu_txtPosition));
-        this.nameText = ((android.widget.TextView) view.findViewById(R.id.cs_submenu_txtTableName));
-        this.logoView = ((android.widget.ImageView) view.findViewById(R.id.cs_subMenu_imgView_Logo));
-        return;
+        this.subjectButton = (Button) view.findViewById(R.id.cs_subMenu_Btn_Master);
+        this.sortText = (TextView) view.findViewById(R.id.cs_submenu_txtSort);
+        this.idText = (TextView) view.findViewById(R.id.cs_submenu_txtID);
+        this.positionText = (TextView) view.findViewById(R.id.cs_submenu_txtPosition);
+        this.nameText = (TextView) view.findViewById(R.id.cs_submenu_txtTableName);
+        this.logoView = (ImageView) view.findViewById(R.id.cs_subMenu_imgView_Logo);
     }
 
     /**
@@ -179,17 +184,16 @@ class BankViewHolder
      * Fills the row for one bank. record.sort and record.id must be non-null, because toString()
      * is called on them.
      */
-    public void bind(android.widget.ArrayAdapter adapter, com.Evtedor.Information.DocRecord record, int position)
+    public void bind(ArrayAdapter adapter, DocRecord record, int position)
     {
         this.subjectButton.setText(record.title);
         this.sortText.setText(record.sort.toString());
         this.idText.setText(record.id.toString());
         // The position is shown as decimal text, e.g. 0 becomes "0".
-        this.positionText.setText(new StringBuilder().append("").append(position).toString());
+        this.positionText.setText("" + position);
         this.nameText.setText(record.name);
         // The logo is looked up from the displayed name text. That text is never null, so
         // getDrawable cannot throw here.
         this.logoView.setImageResource(this.getDrawable(this.nameText.getText().toString()));
-        return;
     }
 }

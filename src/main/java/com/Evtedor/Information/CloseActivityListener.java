@@ -12,14 +12,12 @@ class CloseActivityListener implements View.OnClickListener
     CloseActivityListener(ActivityVehicleList vehicleListRef)
     {
         this.vehicleList = vehicleListRef;
-        return;
     }
 
     @Override
-    public void onClick(android.view.View view)
+    public void onClick(View view)
     {
         // The activity is read at click time, so it need not be vehicleListRef.
         G.currentActivity.finish();
-        return;
     }
 }

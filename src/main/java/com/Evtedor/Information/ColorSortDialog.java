@@ -1,10 +1,16 @@
 package com.Evtedor.Information;
 
+import android.app.Activity;
 import android.app.Dialog;
+import android.database.Cursor;
 import android.graphics.Typeface;
+import android.os.Bundle;
+import android.util.Log;
 import android.view.View;
+import android.view.Window;
 import android.widget.Button;
 import android.widget.ImageButton;
+import android.widget.Toast;
 
 /**
  * Dialog that changes where the selected entry sits in the fldSort order of TblColorChecker. It
@@ -19,14 +25,13 @@ public class ColorSortDialog extends Dialog implements View.OnClickListener
     private ImageButton moveDownButton;
     private ImageButton moveUpButton;
     private ImageButton moveTopButton;
-    private com.Evtedor.Information.VehicleRecord selected;
+    private VehicleRecord selected;
     private int bottomSort;
     private int topSort;
 
-    public ColorSortDialog(android.app.Activity activity)
+    public ColorSortDialog(Activity activity)
     {
         super(activity);
-        return;
     }
 
     /**
@@ -37,24 +42,23 @@ public class ColorSortDialog extends Dialog implements View.OnClickListener
     {
         // The entry whose sort matches the first item's is treated as already on top, so index - 1
         // is not read for it.
-        if (((com.Evtedor.Information.VehicleRecord) InformationActivity.items.get(G.selectedIndex)).sort != ((com.Evtedor.Information.VehicleRecord) InformationActivity.items.get(0)).sort) {
-            int prevSort = ((com.Evtedor.Information.VehicleRecord) InformationActivity.items.get((G.selectedIndex - 1))).sort.intValue();
-            int prevId = ((com.Evtedor.Information.VehicleRecord) InformationActivity.items.get((G.selectedIndex - 1))).id.intValue();
-            int currentSort = ((com.Evtedor.Information.VehicleRecord) InformationActivity.items.get(G.selectedIndex)).sort.intValue();
-            int currentId = ((com.Evtedor.Information.VehicleRecord) InformationActivity.items.get(G.selectedIndex)).id.intValue();
+        if (((VehicleRecord) InformationActivity.items.get(G.selectedIndex)).sort != ((VehicleRecord) InformationActivity.items.get(0)).sort) {
+            int prevSort = ((VehicleRecord) InformationActivity.items.get(G.selectedIndex - 1)).sort;
+            int prevId = ((VehicleRecord) InformationActivity.items.get(G.selectedIndex - 1)).id;
+            int currentSort = ((VehicleRecord) InformationActivity.items.get(G.selectedIndex)).sort;
+            int currentId = ((VehicleRecord) InformationActivity.items.get(G.selectedIndex)).id;
             // Both updates are needed for the swap: the current row takes the previous sort value,
             // and the previous row takes the current one.
-            G.database.execSQL(new StringBuilder().append("UPDATE TblColorChecker SET fldSort=").append(prevSort).append(" WHERE id =").append(currentId).toString());
-            G.database.execSQL(new StringBuilder().append("UPDATE TblColorChecker SET fldSort=").append(currentSort).append(" WHERE id =").append(prevId).toString());
+            G.database.execSQL("UPDATE TblColorChecker SET fldSort=" + prevSort + " WHERE id =" + currentId);
+            G.database.execSQL("UPDATE TblColorChecker SET fldSort=" + currentSort + " WHERE id =" + prevId);
             // Reloading before notify makes the adapter redraw from the refreshed
             // InformationActivity.items.
-            new com.Evtedor.Information.ColorCheckerLoader().load();
+            new ColorCheckerLoader().load();
             if (InformationActivity.adapter != null) {
                 InformationActivity.adapter.notifyDataSetChanged();
             }
         }
         this.dismiss();
-        return;
     }
 
     /**
@@ -63,30 +67,29 @@ public class ColorSortDialog extends Dialog implements View.OnClickListener
      */
     private void moveTo(int sortValue)
     {
-        this.selected = new com.Evtedor.Information.VehicleRecord();
+        this.selected = new VehicleRecord();
         this.selected.title = G.vehicleRecord.title;
         this.selected.name = G.vehicleRecord.name;
         this.selected.id = G.vehicleRecord.id;
-        this.selected.sort = Integer.valueOf(sortValue);
+        this.selected.sort = sortValue;
         new ColorCheckerLoader().load();
         // Writes every row's current sort value back before moving the selected entry
-        android.database.Cursor cursor = G.database.rawQuery("Select * From TblColorChecker", null);
+        Cursor cursor = G.database.rawQuery("Select * From TblColorChecker", null);
         while (cursor.moveToNext()) {
             int rowId = cursor.getInt(cursor.getColumnIndex("id"));
             int rowSort = cursor.getInt(cursor.getColumnIndex("fldSort"));
-            G.database.execSQL(new StringBuilder().append("UPDATE TblColorChecker SET fldSort=").append(rowSort).append(" WHERE id =").append(rowId).toString());
+            G.database.execSQL("UPDATE TblColorChecker SET fldSort=" + rowSort + " WHERE id =" + rowId);
         }
         cursor.close();
         // Only the selected row changes. topSort or bottomSort lie outside the current range, so
         // the entry sorts first or last.
-        G.database.execSQL(new StringBuilder().append("UPDATE TblColorChecker SET fldSort=").append(this.selected.sort).append(" WHERE id =").append(this.selected.id).toString());
+        G.database.execSQL("UPDATE TblColorChecker SET fldSort=" + this.selected.sort + " WHERE id =" + this.selected.id);
         // The second reload picks up the new value before the list is notified.
         new ColorCheckerLoader().load();
         if (InformationActivity.adapter != null) {
             InformationActivity.adapter.notifyDataSetChanged();
         }
         this.dismiss();
-        return;
     }
 
     /**
@@ -97,44 +100,43 @@ public class ColorSortDialog extends Dialog implements View.OnClickListener
     {
         // The entry whose sort matches the last item's is treated as already at the bottom, so
         // index + 1 is not read for it.
-        if (((com.Evtedor.Information.VehicleRecord) InformationActivity.items.get(G.selectedIndex)).sort != ((com.Evtedor.Information.VehicleRecord) InformationActivity.items.get((InformationActivity.items.size() - 1))).sort) {
-            int nextSort = ((com.Evtedor.Information.VehicleRecord) InformationActivity.items.get((G.selectedIndex + 1))).sort.intValue();
-            int nextId = ((com.Evtedor.Information.VehicleRecord) InformationActivity.items.get((G.selectedIndex + 1))).id.intValue();
-            int currentSort = ((com.Evtedor.Information.VehicleRecord) InformationActivity.items.get(G.selectedIndex)).sort.intValue();
-            int currentId = ((com.Evtedor.Information.VehicleRecord) InformationActivity.items.get(G.selectedIndex)).id.intValue();
+        if (((VehicleRecord) InformationActivity.items.get(G.selectedIndex)).sort != ((VehicleRecord) InformationActivity.items.get(InformationActivity.items.size() - 1)).sort) {
+            int nextSort = ((VehicleRecord) InformationActivity.items.get(G.selectedIndex + 1)).sort;
+            int nextId = ((VehicleRecord) InformationActivity.items.get(G.selectedIndex + 1)).id;
+            int currentSort = ((VehicleRecord) InformationActivity.items.get(G.selectedIndex)).sort;
+            int currentId = ((VehicleRecord) InformationActivity.items.get(G.selectedIndex)).id;
             // Both updates are needed: the current row takes the next sort value, and the next row
             // takes the current one.
-            G.database.execSQL(new StringBuilder().append("UPDATE TblColorChecker SET fldSort=").append(nextSort).append(" WHERE id =").append(currentId).toString());
-            G.database.execSQL(new StringBuilder().append("UPDATE TblColorChecker SET fldSort=").append(currentSort).append(" WHERE id =").append(nextId).toString());
-            new com.Evtedor.Information.ColorCheckerLoader().load();
+            G.database.execSQL("UPDATE TblColorChecker SET fldSort=" + nextSort + " WHERE id =" + currentId);
+            G.database.execSQL("UPDATE TblColorChecker SET fldSort=" + currentSort + " WHERE id =" + nextId);
+            new ColorCheckerLoader().load();
             if (InformationActivity.adapter != null) {
                 InformationActivity.adapter.notifyDataSetChanged();
             }
         }
         this.dismiss();
-        return;
     }
 
     @Override
-    public void onClick(android.view.View view)
+    public void onClick(View view)
     {
         // Each move ends by dismissing the dialog. The toast is shown after the move has run.
         switch (view.getId()) {
             case R.id.CD_Sort_imgbtn_MoveTop:
                 this.moveTo(this.topSort);
-                android.widget.Toast.makeText(G.appContext, "انتقال به بالاترین", android.widget.Toast.LENGTH_SHORT).show();
+                Toast.makeText(G.appContext, "انتقال به بالاترین", Toast.LENGTH_SHORT).show();
                 break;
             case R.id.CD_Sort_imgbtn_MoveBottom:
                 this.moveTo(this.bottomSort);
-                android.widget.Toast.makeText(G.appContext, "انتقال به پایین\u200cترین", android.widget.Toast.LENGTH_SHORT).show();
+                Toast.makeText(G.appContext, "انتقال به پایین\u200cترین", Toast.LENGTH_SHORT).show();
                 break;
             case R.id.CD_Sort_imgbtn_MoveUp:
                 this.moveUp();
-                android.widget.Toast.makeText(G.appContext, "انتقال به بالا", android.widget.Toast.LENGTH_SHORT).show();
+                Toast.makeText(G.appContext, "انتقال به بالا", Toast.LENGTH_SHORT).show();
                 break;
             case R.id.CD_Sort_imgbtn_MoveDown:
                 this.moveDown();
-                android.widget.Toast.makeText(G.appContext, "انتقال به پایین", android.widget.Toast.LENGTH_SHORT).show();
+                Toast.makeText(G.appContext, "انتقال به پایین", Toast.LENGTH_SHORT).show();
                 break;
             case R.id.CD_Sort_btn_Cancel:
                 this.dismiss();
@@ -142,7 +144,6 @@ public class ColorSortDialog extends Dialog implements View.OnClickListener
             default:
                 break;
         }
-        return;
     }
 
     /**
@@ -150,34 +151,32 @@ public class ColorSortDialog extends Dialog implements View.OnClickListener
      * values.
      */
     @Override
-    protected void onCreate(android.os.Bundle bundle)
+    protected void onCreate(Bundle bundle)
     {
         super.onCreate(bundle);
         this.font = Typeface.createFromAsset(this.getContext().getAssets(), "textfont_bold.ttf");
-        // 1 is Window.FEATURE_NO_TITLE. It must be requested before setContentView, or Android
-        // throws.
-        this.requestWindowFeature(1);
+        // Window features must be requested before setContentView, or Android throws.
+        this.requestWindowFeature(Window.FEATURE_NO_TITLE);
         this.setContentView(R.layout.cd_sort);
         int size = InformationActivity.items.size();
-        android.util.Log.i("fnl", new StringBuilder().append("SecondActivity.notes.size: ").append(size).toString());
-        android.util.Log.i("fnl", new StringBuilder().append("CurrentPosition: ").append(G.selectedIndex).toString());
-        this.moveTopButton = ((ImageButton) this.findViewById(R.id.CD_Sort_imgbtn_MoveTop));
-        this.moveUpButton = ((ImageButton) this.findViewById(R.id.CD_Sort_imgbtn_MoveUp));
-        this.moveDownButton = ((ImageButton) this.findViewById(R.id.CD_Sort_imgbtn_MoveDown));
-        this.moveBottomButton = ((ImageButton) this.findViewById(R.id.CD_Sort_imgbtn_MoveBottom));
-        this.cancelButton = ((Button) this.findViewById(R.id.CD_Sort_btn_Cancel));
+        Log.i("fnl", "SecondActivity.notes.size: " + size);
+        Log.i("fnl", "CurrentPosition: " + G.selectedIndex);
+        this.moveTopButton = (ImageButton) this.findViewById(R.id.CD_Sort_imgbtn_MoveTop);
+        this.moveUpButton = (ImageButton) this.findViewById(R.id.CD_Sort_imgbtn_MoveUp);
+        this.moveDownButton = (ImageButton) this.findViewById(R.id.CD_Sort_imgbtn_MoveDown);
+        this.moveBottomButton = (ImageButton) this.findViewById(R.id.CD_Sort_imgbtn_MoveBottom);
+        this.cancelButton = (Button) this.findViewById(R.id.CD_Sort_btn_Cancel);
         // Example: if the first sort is 1, topSort is -1, which places the entry before every
         // existing value. An empty list throws at get(0).
-        this.topSort = (((com.Evtedor.Information.VehicleRecord) InformationActivity.items.get(0)).sort.intValue() - 2);
+        this.topSort = ((VehicleRecord) InformationActivity.items.get(0)).sort - 2;
         // Example: if the last sort is 10, bottomSort is 12, which places the entry after every
         // existing value.
-        this.bottomSort = (((com.Evtedor.Information.VehicleRecord) InformationActivity.items.get((size - 1))).sort.intValue() + 2);
+        this.bottomSort = ((VehicleRecord) InformationActivity.items.get(size - 1)).sort + 2;
         this.moveTopButton.setOnClickListener(this);
         this.moveUpButton.setOnClickListener(this);
         this.moveDownButton.setOnClickListener(this);
         this.moveBottomButton.setOnClickListener(this);
         this.cancelButton.setOnClickListener(this);
         this.cancelButton.setTypeface(this.font);
-        return;
     }
 }

@@ -18,7 +18,7 @@ import android.widget.Toast;
  * Dialog that edits the content of G.noteRecord. Saving writes to the note's table and also
  * updates the matching entry in SearchActivity.items.
  */
-public class EditContentDialog extends Dialog implements  android.view.View.OnClickListener , View.OnKeyListener{
+public class EditContentDialog extends Dialog implements  View.OnClickListener , View.OnKeyListener{
     public EditText contentEdit;
     public TextView titleView;
 

@@ -19,11 +19,10 @@ class HelperContinueListener implements View.OnClickListener {
 
 		if (G.firstRun==true) {
 
-			Intent localIntent = 
-				new Intent(G.currentActivity, ActivityLogin.class);
+			Intent intent = new Intent(G.currentActivity, ActivityLogin.class);
 
 			// Login starts before this screen finishes, and return skips the second finish.
-			G.currentActivity.startActivity(localIntent);
+			G.currentActivity.startActivity(intent);
 			G.currentActivity.finish();
 			return;
 		} 

@@ -2,17 +2,22 @@ package com.Evtedor.Information;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
 import android.database.Cursor;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
+
+import java.util.Arrays;
 
 /**
  * Edits the content of G.noteRecord, which must be set before the dialog is shown. Saving also
@@ -62,7 +67,7 @@ public class InputTextDialog extends Dialog implements View.OnClickListener,
 
 		// Each table of the tblSHSH group recomputes every member table. Other tables recompute
 		// only their own color row.
-		if (java.util.Arrays.asList(SHSH_TABLES).contains(G.currentTable))
+		if (Arrays.asList(SHSH_TABLES).contains(G.currentTable))
 			updateShshColors();
 		else
 			updateTableColor();
@@ -189,11 +194,11 @@ public class InputTextDialog extends Dialog implements View.OnClickListener,
 	}
 
 	@Override
-	protected void onCreate(Bundle paramBundle) {
-		super.onCreate(paramBundle);
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
 
-		// 1 is FEATURE_NO_TITLE, and it must be requested before setContentView.
-		requestWindowFeature(1);
+		// Window features must be requested before setContentView.
+		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.cd_input_text);
 		this.typeface = Typeface.createFromAsset(getContext().getAssets(), "textfont_bold.ttf");
 
@@ -217,12 +222,11 @@ public class InputTextDialog extends Dialog implements View.OnClickListener,
 		this.contentEdit.setText(G.noteRecord.content);
 
 		InputMethodManager inputMethodManager = (InputMethodManager) getContext()
-				.getSystemService("input_method");
+				.getSystemService(Context.INPUT_METHOD_SERVICE);
 
-		// Flag 1 is SHOW_IMPLICIT. 4 below is SOFT_INPUT_STATE_VISIBLE, so the keyboard shows when
-		// the window gets focus.
-		inputMethodManager.showSoftInput(this.contentEdit, 1);
-		getWindow().setSoftInputMode(4);
+		// SOFT_INPUT_STATE_VISIBLE shows the keyboard when the window gets focus.
+		inputMethodManager.showSoftInput(this.contentEdit, InputMethodManager.SHOW_IMPLICIT);
+		getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_VISIBLE);
 
 		this.contentEdit.requestFocus();
 
@@ -244,9 +248,9 @@ public class InputTextDialog extends Dialog implements View.OnClickListener,
 		default:
 			break;
 		case R.id.edt_Content_InputText_CD:
-			// Action 0 is ACTION_DOWN and key 66 is ENTER, so one press saves once. Returning
-			// false leaves the event unconsumed.
-			if ((keyEvent.getAction() == 0) && (keyCode == 66)) {
+			// Only the down event of ENTER saves, so one press saves once. Returning false leaves
+			// the event unconsumed.
+			if ((keyEvent.getAction() == KeyEvent.ACTION_DOWN) && (keyCode == KeyEvent.KEYCODE_ENTER)) {
 				saveNote();
 			}
 			break;

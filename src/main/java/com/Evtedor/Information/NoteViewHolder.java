@@ -1,44 +1,49 @@
 package com.Evtedor.Information;
 
+import android.view.View;
+import android.widget.ArrayAdapter;
+import android.widget.ImageButton;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
 /**
  * Caches the child views of one adapter_notes row and fills them from a NoteRecord.
  */
 class NoteViewHolder
 {
-    public android.widget.ImageButton backButton;
-    public android.widget.TextView alertBox;
-    public android.widget.TextView content;
-    public android.widget.ImageButton menuButton;
-    public android.widget.RelativeLayout menuBox;
-    public android.widget.TextView id;
-    public android.widget.TextView position;
-    public android.widget.TextView sort;
-    public android.widget.TextView tableName;
-    public android.widget.TextView title;
+    public ImageButton backButton;
+    public TextView alertBox;
+    public TextView content;
+    public ImageButton menuButton;
+    public RelativeLayout menuBox;
+    public TextView id;
+    public TextView position;
+    public TextView sort;
+    public TextView tableName;
+    public TextView title;
 
     /**
      * Every id must exist in the inflated layout, or the field stays null and bind fails.
      */
-    public NoteViewHolder(android.view.View view)
+    public NoteViewHolder(View view)
     {
-        this.title = ((android.widget.TextView) view.findViewById(R.id.CS_TextData_tv_Title));
-        this.content = ((android.widget.TextView) view.findViewById(R.id.CS_TextData_tv_Content));
-        this.tableName = ((android.widget.TextView) view.findViewById(R.id.txtTableName_CS_Textbox));
-        this.sort = ((android.widget.TextView) view.findViewById(R.id.txtSort_CS_Textbox));
-        this.id = ((android.widget.TextView) view.findViewById(R.id.txtID_CS_Textbox));
-        this.position = ((android.widget.TextView) view.findViewById(R.id.txtPosition_CS_Textbox));
-        this.alertBox = ((android.widget.TextView) view.findViewById(R.id.CS_TextData_alartBox));
-        this.menuBox = ((android.widget.RelativeLayout) view.findViewById(R.id.menuBox));
-        this.backButton = ((android.widget.ImageButton) view.findViewById(R.id.CS_TextData_IMG_BTN_Back));
-        this.menuButton = ((android.widget.ImageButton) view.findViewById(R.id.CS_TextData_IMG_BTN_TextBox_Menu));
-        return;
+        this.title = (TextView) view.findViewById(R.id.CS_TextData_tv_Title);
+        this.content = (TextView) view.findViewById(R.id.CS_TextData_tv_Content);
+        this.tableName = (TextView) view.findViewById(R.id.txtTableName_CS_Textbox);
+        this.sort = (TextView) view.findViewById(R.id.txtSort_CS_Textbox);
+        this.id = (TextView) view.findViewById(R.id.txtID_CS_Textbox);
+        this.position = (TextView) view.findViewById(R.id.txtPosition_CS_Textbox);
+        this.alertBox = (TextView) view.findViewById(R.id.CS_TextData_alartBox);
+        this.menuBox = (RelativeLayout) view.findViewById(R.id.menuBox);
+        this.backButton = (ImageButton) view.findViewById(R.id.CS_TextData_IMG_BTN_Back);
+        this.menuButton = (ImageButton) view.findViewById(R.id.CS_TextData_IMG_BTN_TextBox_Menu);
     }
 
     /**
      * Fills the row for one note. note.sort and note.id must be non-null, because toString() is
      * called on them.
      */
-    public void bind(android.widget.ArrayAdapter adapter, com.Evtedor.Information.NoteRecord note, int itemPosition)
+    public void bind(ArrayAdapter adapter, NoteRecord note, int itemPosition)
     {
         this.title.setText(note.title);
         this.content.setText(note.content);
@@ -46,7 +51,7 @@ class NoteViewHolder
         this.sort.setText(note.sort.toString());
         this.id.setText(note.id.toString());
         // The list position is shown as plain decimal text, e.g. 3 becomes "3".
-        this.position.setText(new StringBuilder().append("").append(itemPosition).toString());
+        this.position.setText("" + itemPosition);
         // The alert background follows the displayed text rather than note.content: empty text
         // uses alart_null, anything else uses alart_full.
         if (this.content.getText().length() <= 0) {
@@ -58,8 +63,7 @@ class NoteViewHolder
         // menu open.
         this.menuBox.setVisibility(4);
         // New listeners are attached on each bind, so they always point at this holder.
-        this.menuButton.setOnClickListener(new com.Evtedor.Information.MenuShowListener(this));
-        this.backButton.setOnClickListener(new com.Evtedor.Information.MenuHideListener(this));
-        return;
+        this.menuButton.setOnClickListener(new MenuShowListener(this));
+        this.backButton.setOnClickListener(new MenuHideListener(this));
     }
 }

@@ -16,7 +16,7 @@ import android.widget.Toast;
  * Dialog with move-to-top, move-up, move-down, move-to-bottom and cancel for the selected vehicle
  * document row. This one instance handles the clicks of all five buttons.
  */
-public class SortDialog extends Dialog implements android.view.View.OnClickListener {
+public class SortDialog extends Dialog implements View.OnClickListener {
 	
 	private ImageButton btnMoveTop;
 	private ImageButton btnMoveUp;

@@ -19,7 +19,7 @@ import java.util.ArrayList;
  * there, then reloads the list it is shown in.
  */
 public class SortDialog2 extends Dialog
-        implements android.view.View.OnClickListener {
+        implements View.OnClickListener {
 
     private ImageButton moveTopButton,
                         moveUpButton,

@@ -22,24 +22,21 @@ class VehicleOpenListener implements View.OnClickListener {
 			// G.pageTitle is set before the list activity starts.
 			G.pageTitle = this.owner.masterButton.getText().toString();
 
-			Intent localIntent1 = new Intent(G.currentActivity, ActivityList.class);
-			G.currentActivity.startActivity(localIntent1);
-			return;
+			Intent intent = new Intent(G.currentActivity, ActivityList.class);
+			G.currentActivity.startActivity(intent);
 		} else if (G.currentTable.equals("tblVehicleInfo")) {
 			G.currentTable = "tblVehicleInfo";
 			G.pageTitle = this.owner.masterButton.getText().toString();
 
-			Intent localIntent2 = new Intent(G.currentActivity, ActivityList.class);
-			G.currentActivity.startActivity(localIntent2);
-			return;
+			Intent intent = new Intent(G.currentActivity, ActivityList.class);
+			G.currentActivity.startActivity(intent);
 		} else
 		if (G.currentTable.equals("tblVehicleLord")) {
 			G.currentTable = "tblVehicleLord";
 			G.pageTitle = this.owner.masterButton.getText().toString();
 
-			Intent localIntent3 = new Intent(G.currentActivity, ActivityList.class);
-			G.currentActivity.startActivity(localIntent3);
-			return;
+			Intent intent = new Intent(G.currentActivity, ActivityList.class);
+			G.currentActivity.startActivity(intent);
 		}
 	}
 }
