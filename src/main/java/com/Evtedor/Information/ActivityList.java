@@ -54,7 +54,7 @@ public class ActivityList extends ActivityEnhanced
 			G.database.execSQL("UPDATE "+ G.currentTable +" SET fldSort="+(i+1)*2+" WHERE id ="+noteTable.ids.get(i));
 		}
         for(int i=0 ;i<noteTable.ids.size(); i++){
-			Log.i("lgt", "I: "+ i + " ID: "+ noteTable.ids.get(i) + " Title: "+ ((String) noteTable.titles.get(i)));
+			Log.i("lgt", "I: "+ i + " ID: "+ noteTable.ids.get(i) + " Title: "+ noteTable.titles.get(i));
 		}
 		refreshList();
 	  }
@@ -70,7 +70,7 @@ public class ActivityList extends ActivityEnhanced
 				G.database.execSQL("UPDATE "+G.currentTable+" SET fldSort="+(i+1)*2+" WHERE id ="+noteTable.ids.get(i));
 			}
         for(int i=0 ;i<noteTable.ids.size(); i++){
-			Log.i("lgt", "I: "+ i + " ID: "+ noteTable.ids.get(i) + " Title: "+ ((String) noteTable.titles.get(i)));
+			Log.i("lgt", "I: "+ i + " ID: "+ noteTable.ids.get(i) + " Title: "+ noteTable.titles.get(i));
 		}
 		refreshList();
 	}

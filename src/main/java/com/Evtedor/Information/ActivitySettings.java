@@ -49,7 +49,7 @@ public class ActivitySettings extends ActivityEnhanced {
 			if (!imgString.equals("")) {
 
 				try {
-					final byte[] imageAsBytes = Base64.decode(imgString, 0);
+					final byte[] imageAsBytes = Base64.decode(imgString, Base64.DEFAULT);
 					bitmap = BitmapFactory.decodeByteArray(imageAsBytes, 0,
 							imageAsBytes.length);
 				} catch (final Exception ex) {

@@ -1,5 +1,6 @@
 package com.Evtedor.Information;
 
+import android.content.Context;
 import android.text.ClipboardManager;
 import android.view.View;
 import android.widget.TextView;
@@ -29,7 +30,7 @@ class CSCopyListener implements View.OnClickListener {
     }
 
     void act() {
-        ((ClipboardManager) owner.getContext().getSystemService("clipboard")).setText(note.content);
+        ((ClipboardManager) owner.getContext().getSystemService(Context.CLIPBOARD_SERVICE)).setText(note.content);
         Toast.makeText(G.appContext, "اطلاعات با موفقیت کپی شد", Toast.LENGTH_LONG).show();
     }
 }

@@ -1,5 +1,6 @@
 package com.Evtedor.Information;
 
+import android.content.Context;
 import android.text.ClipboardManager;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -35,11 +36,9 @@ class CopyTextListener implements View.OnClickListener {
 		note.title = this.titleView.getText().toString();
 		note.content = this.detailView.getText().toString();
 
-		String str = this.note.content;
-		((ClipboardManager) this.textData.getContext().getSystemService("clipboard")).setText(str);
-		// 4 is INVISIBLE, so the copy layout keeps its space while the done view (0, VISIBLE)
-		// appears.
-		this.copiedLayout.setVisibility(4);
-		this.doneView.setVisibility(0);
+		((ClipboardManager) this.textData.getContext().getSystemService(Context.CLIPBOARD_SERVICE)).setText(this.note.content);
+		// INVISIBLE keeps the copy layout's space while the done view appears.
+		this.copiedLayout.setVisibility(View.INVISIBLE);
+		this.doneView.setVisibility(View.VISIBLE);
 	}
 }

@@ -22,14 +22,14 @@ public class EducationListLoader {
 
 		this.cursor = G.database.rawQuery(sql, null);
 		while (this.cursor.moveToNext()) {
-			ActivityEducation.eduTable.ids.add(Integer.valueOf(this.cursor.getInt(this.cursor
-					.getColumnIndex("id"))));
+			ActivityEducation.eduTable.ids.add(this.cursor.getInt(this.cursor
+					.getColumnIndex("id")));
 			ActivityEducation.eduTable.titles.add(this.cursor.getString(this.cursor
 					.getColumnIndex("fldSubject")));
 			ActivityEducation.eduTable.names.add(this.cursor.getString(this.cursor
 					.getColumnIndex("fldName")));
-			ActivityEducation.eduTable.sorts.add(Integer.valueOf(this.cursor.getInt(this.cursor
-					.getColumnIndex("fldSort"))));
+			ActivityEducation.eduTable.sorts.add(this.cursor.getInt(this.cursor
+					.getColumnIndex("fldSort")));
 
 		}
 

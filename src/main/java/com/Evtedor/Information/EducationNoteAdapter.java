@@ -20,7 +20,7 @@ public class EducationNoteAdapter  extends ArrayAdapter<ContactRecord>  {
 	@Override
 	public View getView(int position, View convertView, ViewGroup parent) {
 		// Get the data item for this position
-		ContactRecord contact = (ContactRecord) getItem(position);
+		ContactRecord contact = getItem(position);
 
 		EducationNoteViewHolder viewHolder; // view lookup cache stored in tag
 

@@ -22,11 +22,11 @@ class EducationNoteViewHolder {
 
 	public void bind(ArrayAdapter<ContactRecord> adapter, ContactRecord contact,
 			int index) {
-		this.btnMaster.setText((contact).title);
-		this.sortTXT.setText((contact).sort.toString());
-		this.idTXT.setText((contact).id.toString());
+		this.btnMaster.setText(contact.title);
+		this.sortTXT.setText(contact.sort.toString());
+		this.idTXT.setText(contact.id.toString());
 		// The row position is kept as text.
 		this.positionTXT.setText("" + index);
-		this.tableNameTXT.setText((contact).name);
+		this.tableNameTXT.setText(contact.name);
 	}
 }

@@ -21,8 +21,8 @@ class HelperHideListener implements View.OnClickListener {
 		// Stored as the text 'false', and G.helperShown is set to match.
 		G.database.execSQL("UPDATE tblStartUp SET fldActive='false' WHERE fldName='HelperActivity'");
 
-		// 4 is INVISIBLE, leaving only the show button. This mirrors HelperShowListener.
-		this.helper.hiddenButton.setVisibility(4);
+		// Only the show button is left. This mirrors HelperShowListener.
+		this.helper.hiddenButton.setVisibility(View.INVISIBLE);
 		this.helper.showButton.setVisibility(View.VISIBLE);
 		Toast.makeText(G.appContext, "عدم نمایش 'نحوه عملکرد برنامه' در ابتدا", Toast.LENGTH_LONG).show();
 		G.helperShown = false;

@@ -21,8 +21,8 @@ class HelperShowListener implements View.OnClickListener {
 		// Stored as the text 'true'. G.helperShown keeps the in-memory flag matching the row.
 		G.database.execSQL("UPDATE tblStartUp SET fldActive='true' WHERE fldName='HelperActivity'");
 
-		// 4 is INVISIBLE, leaving only the hide button shown.
-		this.helper.showButton.setVisibility(4);
+		// Only the hide button is left shown.
+		this.helper.showButton.setVisibility(View.INVISIBLE);
 		this.helper.hiddenButton.setVisibility(View.VISIBLE);
 		Toast.makeText(G.appContext, "نمایش 'نحوه عملکرد برنامه' در ابتدا", Toast.LENGTH_LONG).show();
 		G.helperShown = true;

@@ -24,17 +24,17 @@ public class HouseListLoader {
 
 		this.cursor = G.database.rawQuery("SELECT * FROM " + table + " ORDER BY fldSort ASC", null);
 		while (this.cursor.moveToNext()) {
-			store.ids.add(Integer.valueOf(this.cursor.getInt(this.cursor
-					.getColumnIndex("id"))));
+			store.ids.add(this.cursor.getInt(this.cursor
+					.getColumnIndex("id")));
 			store.titles.add(this.cursor.getString(this.cursor
 					.getColumnIndex("fldSubject")));
 			store.names.add(this.cursor.getString(this.cursor
 					.getColumnIndex("fldName")));
-			store.sorts.add(Integer.valueOf(this.cursor.getInt(this.cursor
-					.getColumnIndex("fldSort"))));
+			store.sorts.add(this.cursor.getInt(this.cursor
+					.getColumnIndex("fldSort")));
 			// All five lists take one entry per row in fldSort order, so one index reads one row.
-			store.values.add(Integer.valueOf(this.cursor.getInt(this.cursor
-					.getColumnIndex("fldValue"))));
+			store.values.add(this.cursor.getInt(this.cursor
+					.getColumnIndex("fldValue")));
 
 		}
 

@@ -19,7 +19,7 @@ public class HouseNoteAdapter  extends ArrayAdapter<HouseRecord> {
 	@Override
 	public View getView(int position, View convertView, ViewGroup parent) {
 		// Get the data item for this position
-		HouseRecord contact = (HouseRecord) getItem(position);
+		HouseRecord contact = getItem(position);
 		HouseViewHolder viewHolder; // view lookup cache stored in tag
 
 		// Check if an existing view is being reused, otherwise inflate the view

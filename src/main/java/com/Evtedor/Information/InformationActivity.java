@@ -27,7 +27,7 @@ public class InformationActivity extends ActivityEnhanced {
 	private Boolean hasFavorites() {
 		Cursor cursor;
 		cursor = G.database.rawQuery("SELECT * FROM tblFavorite WHERE fldContent IS NOT NULL", null);
-		Boolean state = Boolean.valueOf(cursor.moveToNext());
+		Boolean state = cursor.moveToNext();
 		cursor.close();
 		return state;
 	}
@@ -54,7 +54,7 @@ public class InformationActivity extends ActivityEnhanced {
 
 		favoriteButton	 = (Button)findViewById(R.id.Information_btnFav );
 		favoriteIcon	 = (ImageView)findViewById(R.id.Information_imgFav );	
-		if (hasFavorites().booleanValue()) {
+		if (hasFavorites()) {
 			favoriteButton.setVisibility(View.VISIBLE);
 			favoriteIcon.setVisibility(View.VISIBLE);
 		}
@@ -77,7 +77,7 @@ public class InformationActivity extends ActivityEnhanced {
 		super.onResume();
 		G.currentActivity = this;
 
-		if (hasFavorites().booleanValue()) {
+		if (hasFavorites()) {
 			favoriteButton.setVisibility(View.VISIBLE);
 			favoriteIcon.setVisibility(View.VISIBLE);
 		}

@@ -55,9 +55,7 @@ public class InputTextDialog extends Dialog implements View.OnClickListener,
 
 		// G.selectedIndex must point at the edited note in ActivityList.items, so the in-memory
 		// row matches the database.
-		int i = G.selectedIndex;
-		NoteRecord note = ActivityList.items.get(i);
-		note.content = this.note.content;
+		ActivityList.items.get(G.selectedIndex).content = this.note.content;
 
 		if (ActivityList.adapter != null) {
 			ActivityList.adapter.notifyDataSetChanged();

@@ -15,7 +15,7 @@ class MenuHideListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // 4 is View.INVISIBLE, so the box keeps its layout space.
-        holder.menuBox.setVisibility(4);
+        // INVISIBLE, so the box keeps its layout space.
+        holder.menuBox.setVisibility(View.INVISIBLE);
     }
 }

@@ -15,7 +15,6 @@ class MenuShowListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // 0 is View.VISIBLE.
-        holder.menuBox.setVisibility(0);
+        holder.menuBox.setVisibility(View.VISIBLE);
     }
 }

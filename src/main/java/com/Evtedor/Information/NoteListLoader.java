@@ -27,17 +27,17 @@ public class NoteListLoader {
 		while (this.cursor.moveToNext()) {
 			// Each list gets one entry per row, in the same order. buildNoteList reads them by a
 			// shared index, so they must stay the same length.
-			ActivityList.noteTable.ids.add(Integer.valueOf(this.cursor.getInt(this.cursor
-					.getColumnIndex("id"))));
+			ActivityList.noteTable.ids.add(this.cursor.getInt(this.cursor
+					.getColumnIndex("id")));
 			ActivityList.noteTable.titles.add(this.cursor.getString(this.cursor
 					.getColumnIndex("fldTitle")));
 			ActivityList.noteTable.contents.add(this.cursor.getString(this.cursor
 					.getColumnIndex("fldContent")));
 			// fldFavorite is text. Anything but "true" in any case, null included, becomes false.
-			ActivityList.noteTable.favorites.add(Boolean.valueOf(Boolean.parseBoolean(this.cursor
-					.getString(this.cursor.getColumnIndex("fldFavorite")))));
-			ActivityList.noteTable.sorts.add(Integer.valueOf(this.cursor.getInt(this.cursor
-					.getColumnIndex("fldSort"))));
+			ActivityList.noteTable.favorites.add(Boolean.parseBoolean(this.cursor
+					.getString(this.cursor.getColumnIndex("fldFavorite"))));
+			ActivityList.noteTable.sorts.add(this.cursor.getInt(this.cursor
+					.getColumnIndex("fldSort")));
 
 		}
 

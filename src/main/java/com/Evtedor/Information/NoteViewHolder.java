@@ -59,9 +59,8 @@ class NoteViewHolder
         } else if (this.content.getText().length() > 0) {
             this.alertBox.setBackgroundResource(R.drawable.alart_full);
         }
-        // 4 is View.INVISIBLE. It resets the menu so a recycled row never keeps another item's
-        // menu open.
-        this.menuBox.setVisibility(4);
+        // Hiding the menu resets it, so a recycled row never keeps another item's menu open.
+        this.menuBox.setVisibility(View.INVISIBLE);
         // New listeners are attached on each bind, so they always point at this holder.
         this.menuButton.setOnClickListener(new MenuShowListener(this));
         this.backButton.setOnClickListener(new MenuHideListener(this));

@@ -1,7 +1,6 @@
 package com.Evtedor.Information;
 
 import android.text.method.PasswordTransformationMethod;
-import android.text.method.TransformationMethod;
 import android.view.View;
 
 class PasswordVisibilityListener implements View.OnClickListener {
@@ -17,8 +16,7 @@ class PasswordVisibilityListener implements View.OnClickListener {
         if(activity.passwordVisible){
             // A null transformation method shows the text plainly; a PasswordTransformationMethod
             // masks it again.
-            TransformationMethod method = null;
-            activity.edtPass.setTransformationMethod(method);
+            activity.edtPass.setTransformationMethod(null);
         }
         else {
             activity.edtPass.setTransformationMethod(new PasswordTransformationMethod());

@@ -29,7 +29,6 @@ class VehicleDetailsListener implements View.OnClickListener {
 		G.vehicleDocItem.sort = this.item.sort;
 		G.vehicleDocItem.id = this.item.id;
 
-		SortDialog sortdialog = new SortDialog(G.currentActivity);
-		sortdialog.show();
+		new SortDialog(G.currentActivity).show();
 	}
 }

@@ -48,11 +48,11 @@ public class VehicleDocLoader {
 
         for (int i = 0; i < ActivityVehicleList.sortState.ids.size(); i++) {
             VehicleDocItem item = new VehicleDocItem();
-            item.title = (String) ActivityVehicleList.sortState.titles.get(i);
-            item.name = (String) ActivityVehicleList.sortState.names.get(i);
-            item.id = (Integer) ActivityVehicleList.sortState.ids.get(i);
-            item.sort = (Integer) ActivityVehicleList.sortState.sorts.get(i);
-            item.value = (Integer) ActivityVehicleList.sortState.values.get(i);
+            item.title = ActivityVehicleList.sortState.titles.get(i);
+            item.name = ActivityVehicleList.sortState.names.get(i);
+            item.id = ActivityVehicleList.sortState.ids.get(i);
+            item.sort = ActivityVehicleList.sortState.sorts.get(i);
+            item.value = ActivityVehicleList.sortState.values.get(i);
             ActivityVehicleList.vehicleIds.add(item);
         }
         for (int i = 0; i < ActivityVehicleList.vehicleIds.size(); i++) {
