@@ -13,12 +13,12 @@ public class ActivityEditUser extends ActivityEnhanced
 {
 	private Button btnCancel, btnSubmit, btnMenu, btnBack;
 	EditText edtName, edtFamily;
-	private TextView lbl1, lbl2, lbl3, txtTitle;
+	private TextView sexLabel, nameLabel, familyLabel, txtTitle;
 	TextView txtAlartName, txtAlartFamily, txtAlartSex;
 	String name, family, sex;
 	private Typeface font;
 	Spinner spnSex;
-	Boolean helperSex = false;
+	Boolean isFemale = false;
 
 	private void bindViews()
 	{
@@ -31,9 +31,9 @@ public class ActivityEditUser extends ActivityEnhanced
 		txtAlartName = (TextView) findViewById(R.id.EU_txtAlartName);
 		txtAlartFamily = (TextView) findViewById(R.id.EU_txtAlartFamily);
 		txtTitle = (TextView) findViewById(R.id.EU_txtTitle);
-		lbl1 = (TextView) findViewById(R.id.EU_txtSex);
-		lbl2 = (TextView) findViewById(R.id.EU_txtName);
-		lbl3 = (TextView) findViewById(R.id.EU_txtFamily);
+		sexLabel = (TextView) findViewById(R.id.EU_txtSex);
+		nameLabel = (TextView) findViewById(R.id.EU_txtName);
+		familyLabel = (TextView) findViewById(R.id.EU_txtFamily);
 
 		spnSex = (Spinner) findViewById(R.id.EU_spnSex);
 		edtName = (EditText) findViewById(R.id.EU_edtName);
@@ -41,9 +41,9 @@ public class ActivityEditUser extends ActivityEnhanced
 
 		font = Typeface.createFromAsset(getAssets(), "textfont_bold.ttf");
 		txtTitle.setTypeface(font);
-		lbl1.setTypeface(font);
-		lbl2.setTypeface(font);
-		lbl3.setTypeface(font);
+		sexLabel.setTypeface(font);
+		nameLabel.setTypeface(font);
+		familyLabel.setTypeface(font);
 		edtName.setTypeface(font);
 		edtFamily.setTypeface(font);
 		btnCancel.setTypeface(font);
@@ -58,22 +58,22 @@ public class ActivityEditUser extends ActivityEnhanced
 		btnSubmit.setOnClickListener(new EditUserSaveListener(this));
 	}
 
-	final void saveUser(String n, String f, Boolean s)
+	final void saveUser(String strName, String strFamily, Boolean booleanFemale)
 	{
-		Cursor c = G.database.rawQuery("SELECT * FROM tblLogin", null);
-		if (c.moveToNext())
+		Cursor cursor = G.database.rawQuery("SELECT * FROM tblLogin", null);
+		if (cursor.moveToNext())
 		{
-			int r = c.getInt(c.getColumnIndex("id"));
+			int id = cursor.getInt(cursor.getColumnIndex("id"));
 			G.database.execSQL("UPDATE tblLogin SET fldName=?, fldFamily=?, fldFemale=? WHERE id=?",
-					new Object[] { String.valueOf(n), String.valueOf(f), String.valueOf(s), r });
-		} // end of if (c.moveToNext()) statement
+					new Object[] { String.valueOf(strName), String.valueOf(strFamily), String.valueOf(booleanFemale), id });
+		} // end of if (cursor.moveToNext()) statement
 
-		c.close();
-		Log.i("log", "Record: " + n + " " + f + " , " + s);
+		cursor.close();
+		Log.i("log", "Record: " + strName + " " + strFamily + " , " + booleanFemale);
 
-		G.userName = n;
-		G.userFamily = f;
-		G.userFemale = s;
+		G.userName = strName;
+		G.userFamily = strFamily;
+		G.userFemale = booleanFemale;
 	} // end of saveUser method
 
 	@Override

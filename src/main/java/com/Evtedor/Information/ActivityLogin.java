@@ -22,7 +22,7 @@ public class ActivityLogin extends Activity
 
 	private Button btnCancel,btnSubmit;
 	EditText edtPass;
-	private TextView lbl1,lbl2,txtTitle;
+	private TextView faceLabel,passLabel,txtTitle;
 	TextView txtAlartPass;
 	private Typeface font;
 	private ImageButton btnShowPass;
@@ -30,13 +30,13 @@ public class ActivityLogin extends Activity
 	Boolean isFemale = false;
 	String password;
 	Boolean loggedIn = false;
-	private Cursor c = null;
+	private Cursor cursor = null;
 	Boolean passwordVisible = false;
 	private String name, family, honorific, imageData;
 	
-	final Boolean checkPassword(String q)
+	final Boolean checkPassword(String pass)
 	{
-		if(q.equals(null) || q.equals(""))
+		if(pass.equals(null) || pass.equals(""))
 		{
 			txtAlartPass.setBackgroundResource(R.drawable.alart_warning);
 			Toast.makeText(G.appContext, "لطفا کلمه عبور را وارد کنید", Toast.LENGTH_LONG).show();
@@ -44,21 +44,21 @@ public class ActivityLogin extends Activity
 		}
 		else
 		{
-			c = G.database.rawQuery("SELECT * FROM tblLogin WHERE fldPassword=?", new String[] { q });
+			cursor = G.database.rawQuery("SELECT * FROM tblLogin WHERE fldPassword=?", new String[] { pass });
 			
-			if(c.moveToNext())
+			if(cursor.moveToNext())
 			{
-				name = c.getString(c.getColumnIndex("fldName"));
-				family = c.getString(c.getColumnIndex("fldFamily"));
+				name = cursor.getString(cursor.getColumnIndex("fldName"));
+				family = cursor.getString(cursor.getColumnIndex("fldFamily"));
 				Toast.makeText(G.appContext, name + " " + family + " " + "خوش آمدید", Toast.LENGTH_LONG).show();
-				c.close();
+				cursor.close();
 				return true;
 			}
 			else
 			{
 				Toast.makeText(G.appContext, "کلمه عبور را اشتباه وارد نموده اید", Toast.LENGTH_LONG).show();
 				txtAlartPass.setBackgroundResource(R.drawable.alart_warning);
-				c.close();
+				cursor.close();
 				return false;
 			}
 		}
@@ -69,8 +69,8 @@ public class ActivityLogin extends Activity
 	{
 		font = Typeface.createFromAsset(getAssets(), "textfont_bold.ttf");
 		txtTitle = (TextView) findViewById(R.id.SI_txtTitle);
-		lbl1 = (TextView) findViewById(R.id.SI_txtFace);
-		lbl2 = (TextView) findViewById(R.id.SI_txtPass);
+		faceLabel = (TextView) findViewById(R.id.SI_txtFace);
+		passLabel = (TextView) findViewById(R.id.SI_txtPass);
 		txtAlartPass = (TextView) findViewById(R.id.SI_txtAlartPass);
 		edtPass = (EditText) findViewById(R.id.SI_edtPass);
 		imgView_userImg = (ImageView) findViewById(R.id.SI_imgView_userImgSet);
@@ -79,21 +79,21 @@ public class ActivityLogin extends Activity
 		btnSubmit = (Button) findViewById(R.id.SI_btnSubmit);
 		
 		txtTitle.setTypeface(font);
-		lbl1.setTypeface(font);
-		lbl2.setTypeface(font);
+		faceLabel.setTypeface(font);
+		passLabel.setTypeface(font);
 		edtPass.setTypeface(font);
 		btnCancel.setTypeface(font);
 		btnSubmit.setTypeface(font);
 		
 		edtPass.setTransformationMethod(new PasswordTransformationMethod());
 		edtPass.addTextChangedListener(new LoginPasswordWatcher(this));
-		c = G.database.rawQuery("SELECT * FROM tblLogin", null);
-		if (c.moveToNext()) 
+		cursor = G.database.rawQuery("SELECT * FROM tblLogin", null);
+		if (cursor.moveToNext()) 
 		{
-			G.userFemale  = Boolean.parseBoolean(c.getString(c.getColumnIndex("fldFemale")));
-			imageData = c.getString(c.getColumnIndex("fldImage"));
-			name = c.getString(c.getColumnIndex("fldName"));
-			family = c.getString(c.getColumnIndex("fldFamily"));
+			G.userFemale  = Boolean.parseBoolean(cursor.getString(cursor.getColumnIndex("fldFemale")));
+			imageData = cursor.getString(cursor.getColumnIndex("fldImage"));
+			name = cursor.getString(cursor.getColumnIndex("fldName"));
+			family = cursor.getString(cursor.getColumnIndex("fldFamily"));
 			if (imageData != null) 
 			{
 				imgView_userImg.setImageBitmap(decodeImage(imageData));
@@ -107,14 +107,14 @@ public class ActivityLogin extends Activity
 				honorific = "آقای";
 			}
 			txtTitle.setText(honorific + " " + name + " " + family + " " + "خوش آمدید");
-		} else if (!c.moveToNext()) 
+		} else if (!cursor.moveToNext()) 
 		{
 			// No user registered yet: go to sign-up instead
 			Intent i = new Intent(G.currentActivity, ActivitySignUp.class);   
 	    	G.currentActivity.startActivity(i); 
 			G.currentActivity.finish();
 		}
-		c.close();
+		cursor.close();
 		btnShowPass.setOnClickListener(new PasswordVisibilityListener(this));
 		btnCancel.setOnClickListener(new ExitClickListener(this));
 		btnSubmit.setOnClickListener(new LoginClickListener(this));

@@ -28,7 +28,7 @@ import java.util.List;
 
 public class ActivityResetPassword extends ActivityEnhanced {
 	// isFirstRun stays true while no login row exists; the sign-up screen is opened instead
-	Boolean isFirstRun = true, hasPendingImage = false;
+	Boolean isFirstRun = true, isCurrentPasswordVisible = false;
 	Uri imageUri;
 	private boolean imageFromGallery = false;
 	private Bitmap photoBitmap;
@@ -36,7 +36,7 @@ public class ActivityResetPassword extends ActivityEnhanced {
 
 	private String currentPassword;
 	private String newPassword;
-	Boolean isPasswordVisible = false;
+	Boolean isConfirmPasswordVisible = false;
 
 	private Typeface boldTypeface;
 	private TextView titleText;
@@ -285,7 +285,7 @@ public class ActivityResetPassword extends ActivityEnhanced {
 	}
 
 	// Shows the stored photo, as the settings screen does.
-	private void onSetupComplete() {
+	private void loadProfileImage() {
 		final Cursor logins = G.database.rawQuery("SELECT fldImage FROM tblLogin", null);
 		if (logins.moveToNext() && logins.getString(0) != null) {
 			final byte[] image = Base64.decode(logins.getString(0), Base64.DEFAULT);
@@ -303,7 +303,7 @@ public class ActivityResetPassword extends ActivityEnhanced {
 
 		initViews();
 
-		onSetupComplete();
+		loadProfileImage();
 
 		// no account yet: go to sign-up instead
 		if(isFirstRun){

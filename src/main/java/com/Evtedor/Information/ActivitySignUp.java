@@ -43,7 +43,7 @@ public class ActivitySignUp extends Activity {
 	private Typeface typeface;
 	private ImageView userImageView;
 	Uri imageUri;
-	Boolean nameValid = false, familyValid = false;
+	Boolean passwordVisible = false, isFemale = false;
 	Bitmap picture;
 	String name, family, sex, password;
 

@@ -38,12 +38,12 @@ public class ActivitySplash_Screen extends Activity {
 			timerSplash.start();
 		}else{
 			if (loginActive) {
-				Intent _activity = new Intent(G.currentActivity, ActivityLogin.class);
-				G.currentActivity.startActivity(_activity);
+				Intent intent = new Intent(G.currentActivity, ActivityLogin.class);
+				G.currentActivity.startActivity(intent);
 				finish();
 			}else{
-				Intent _activity = new Intent(G.currentActivity, InformationActivity.class);
-				G.currentActivity.startActivity(_activity);
+				Intent intent = new Intent(G.currentActivity, InformationActivity.class);
+				G.currentActivity.startActivity(intent);
 				finish();
 			}
 		}

@@ -30,7 +30,7 @@ public class CS_SHSH_btn extends LinearLayout {
 		initViews(context);
 	}
 	private void initViews(Context context) {
-		HouseRecord HouseRecord = new HouseRecord();
+		HouseRecord houseRecord = new HouseRecord();
 
 		bold = Typeface.createFromAsset(getContext().getAssets(), "textfont_bold.ttf");
 		LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
@@ -48,7 +48,7 @@ public class CS_SHSH_btn extends LinearLayout {
 		tableNameText = (TextView) view.findViewById(R.id.cs_shsh_txtTableName);
 
 		masterButton.setOnClickListener(new  ShshButtonClickListener(this));
-		moveButton.setOnClickListener(new  ShshEditClickListener(this, HouseRecord));
+		moveButton.setOnClickListener(new  ShshEditClickListener(this, houseRecord));
 
 	}
 }

@@ -33,13 +33,13 @@ class EditUserSaveListener implements View.OnClickListener {
         }
         else {
             if (activity.sex.equals("مرد")) {
-                activity.helperSex = false;
+                activity.isFemale = false;
             }
             else if (activity.sex.equals("زن")) {
-                activity.helperSex = true;
+                activity.isFemale = true;
             }
-            // If sex matches neither string, helperSex keeps whatever value it held before.
-            activity.saveUser(activity.name,activity.family,activity.helperSex);
+            // If sex matches neither string, isFemale keeps whatever value it held before.
+            activity.saveUser(activity.name,activity.family,activity.isFemale);
             activity.finish();
         }
     }

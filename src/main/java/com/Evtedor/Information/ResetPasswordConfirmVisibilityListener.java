@@ -15,12 +15,12 @@ class ResetPasswordConfirmVisibilityListener implements View.OnClickListener{
     }
     public void onClick(View view){
         // toggle password visibility value
-        owner.isPasswordVisible = !owner.isPasswordVisible;
+        owner.isConfirmPasswordVisible = !owner.isConfirmPasswordVisible;
 
         // A null transformation shows the confirm text as typed, and a new
         // PasswordTransformationMethod masks it again. The field stays in step with
-        // isPasswordVisible only while this listener alone sets the method.
-        if(owner.isPasswordVisible){
+        // isConfirmPasswordVisible only while this listener alone sets the method.
+        if(owner.isConfirmPasswordVisible){
             // changing the visibility value to visible
             // removing transformation for showing password
             owner.confirmPasswordEdit.setTransformationMethod(null);

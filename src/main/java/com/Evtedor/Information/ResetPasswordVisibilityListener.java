@@ -15,12 +15,12 @@ class ResetPasswordVisibilityListener implements View.OnClickListener{
     }
     public void onClick(View view){
         // toggle password visibility value
-        owner.hasPendingImage = !owner.hasPendingImage;
+        owner.isCurrentPasswordVisible = !owner.isCurrentPasswordVisible;
 
         // A null transformation shows the text as typed, and a PasswordTransformationMethod masks
         // it. The field follows the flag after each click only if nothing else sets the
         // transformation method.
-        if(owner.hasPendingImage){
+        if(owner.isCurrentPasswordVisible){
             // changing the visibility value to visible
             // removing transformation for showing password
             owner.currentPasswordEdit.setTransformationMethod(null);

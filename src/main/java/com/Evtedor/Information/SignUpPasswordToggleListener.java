@@ -12,11 +12,11 @@ class SignUpPasswordToggleListener implements View.OnClickListener{
     }
     public void onClick(View view){
         // toggle password visibility value
-        owner.nameValid = !owner.nameValid;
+        owner.passwordVisible = !owner.passwordVisible;
 
         // The flag flipped above decides the field's state. Changing the transformation method can
         // move the cursor, so after either branch the cursor is put back at the end of the text.
-        if(owner.nameValid){
+        if(owner.passwordVisible){
             // changing the visibility value to visible
             // removing transformation for showing password
             owner.passEdit.setTransformationMethod

@@ -43,17 +43,17 @@ class SignUpSubmitListener implements View.OnClickListener{
             Toast.makeText(G.appContext, "\u0644\u0637\u0641\u0627 \u0627\u0637\u0644\u0627\u0639\u0627\u062a \u062f\u0631\u062e\u0648\u0627\u0633\u062a\u06cc \u0631\u0627 \u0628\u0647 \u0635\u0648\u0631\u062a \u06a9\u0627\u0645\u0644 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f" , Toast.LENGTH_LONG).show();
         }
         else {
-            // Only the two literal sex values set familyValid; any other value leaves its previous
+            // Only the two literal sex values set isFemale; any other value leaves its previous
             // value in place.
             if (owner.sex.equals("\u0645\u0631\u062f")) {
-                owner.familyValid = false;
+                owner.isFemale = false;
             } else if (owner.sex.equals("\u0632\u0646")) {
-                owner.familyValid = true;
+                owner.isFemale = true;
             }
 
             // The picture is converted with owner.toBase64 before it is saved with the other
             // fields.
-            owner.saveLogin(owner.name, owner.family, owner.password, owner.toBase64(owner.picture), owner.familyValid);
+            owner.saveLogin(owner.name, owner.family, owner.password, owner.toBase64(owner.picture), owner.isFemale);
 
 
             // On first run the flag is cleared and the main screen opened before closing. Later
