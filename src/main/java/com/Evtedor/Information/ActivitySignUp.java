@@ -313,9 +313,9 @@ public class ActivitySignUp extends Activity {
 		cancelButton.setTypeface(typeface);
 		submitButton.setTypeface(typeface);
 
-		nameEdit.addTextChangedListener(new SignUpFirstFieldWatcher(this));
-		familyEdit.addTextChangedListener(new SignUpSecondFieldWatcher(this));
-		passEdit.addTextChangedListener(new SignUpThirdFieldWatcher(this));
+		nameEdit.addTextChangedListener(new SignUpNameWatcher(this));
+		familyEdit.addTextChangedListener(new SignUpFamilyWatcher(this));
+		passEdit.addTextChangedListener(new SignUpPasswordWatcher(this));
 		userImageButton.setOnClickListener(new SignUpEmptyClickListener(this));
 		showPassButton.setOnClickListener(new SignUpPasswordToggleListener(this));
 		sexSpinner.setOnItemSelectedListener(new SignUpSpinnerListener(this));

@@ -12,7 +12,7 @@ import java.util.ArrayList;
 public class ActivityVehicleList extends ActivityEnhanced {
 	public Typeface typeface;
 	public String title = G.pageTitle;
-	public static ArrayList<VehicleDocItem> vehicleIds = new ArrayList<VehicleDocItem>();
+	public static ArrayList<VehicleDocItem> items = new ArrayList<VehicleDocItem>();
 	public static ArrayAdapter adapter;
 	public static ItemLists sortState = new ItemLists();
 	public ListView listView;
@@ -26,9 +26,9 @@ public class ActivityVehicleList extends ActivityEnhanced {
 		titleText.setTypeface(typeface);
 		titleText.setText(title);
 
-		vehicleIds.clear();
+		items.clear();
 		listView = (ListView)findViewById(R.id.AV_lstContent);
-		adapter = new VehicleDocAdapter(vehicleIds);
+		adapter = new VehicleDocAdapter(items);
 		listView.setAdapter(adapter);
 		VehicleDocLoader loader = new VehicleDocLoader();
 		loader.reload();

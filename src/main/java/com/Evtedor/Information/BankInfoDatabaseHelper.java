@@ -611,13 +611,13 @@ public class BankInfoDatabaseHelper extends DocumentSeeds {
 	}
 
 	private void defineVehicleInfoTable() {
-		final String[] R = {"شماره پلاک" , "نوع" , "سیستم" , "تیپ" , "مدل" , "رنگ" , "ظرفیت" , "تعداد سیلندر" , "نوع سوخت" , "تعداد محور" , "تعداد چرخ" , "شماره موتور" , "شماره شاسی" , "حجم سیلندر" , "شماره وسیله نقلیه(VIN)"};
-		createTable("tblVehicleInfo", R);
+		final String[] labels = {"شماره پلاک" , "نوع" , "سیستم" , "تیپ" , "مدل" , "رنگ" , "ظرفیت" , "تعداد سیلندر" , "نوع سوخت" , "تعداد محور" , "تعداد چرخ" , "شماره موتور" , "شماره شاسی" , "حجم سیلندر" , "شماره وسیله نقلیه(VIN)"};
+		createTable("tblVehicleInfo", labels);
 	}
 
 	private void defineVehicleBasicTable() {
-		final String[] R = {"شماره سند" , "تاریخ صدور" , "ساعت صدور" , "کد واحد شماره گذاری" , "شماره رمز برگ سند" , "مسئول بررسی مدارک" , "رئیس واحد شماره گذاری"};
-		createTable("tblVehicleBasic", R);
+		final String[] labels = {"شماره سند" , "تاریخ صدور" , "ساعت صدور" , "کد واحد شماره گذاری" , "شماره رمز برگ سند" , "مسئول بررسی مدارک" , "رئیس واحد شماره گذاری"};
+		createTable("tblVehicleBasic", labels);
 	}
 
 
@@ -698,11 +698,11 @@ public class BankInfoDatabaseHelper extends DocumentSeeds {
 	}
 
 	final void updateColorValues() {
-		final String[] myArray = {"tblNationalID" , "tblDrivingLicense" , "tblDutyCard" , "tblPersonalInfo" , "tblUniversityInfo" , "tblBankInfo"};
+		final String[] tableList = {"tblNationalID" , "tblDrivingLicense" , "tblDutyCard" , "tblPersonalInfo" , "tblUniversityInfo" , "tblBankInfo"};
 
-		for (int I = 0; I < myArray.length; I++) {
-			Double PR = 0.0;
-			cursor = G.database.rawQuery("SELECT * FROM " + myArray[I], null);
+		for (int i = 0; i < tableList.length; i++) {
+			Double percent = 0.0;
+			cursor = G.database.rawQuery("SELECT * FROM " + tableList[i], null);
 			int count = 0;
 			while (cursor.moveToNext()) {
 				// Seeded rows hold '' in fldContent, so only rows the user has filled in are
@@ -711,17 +711,17 @@ public class BankInfoDatabaseHelper extends DocumentSeeds {
 			}
 
 			// The share of the table's rows that are filled, as InputTextDialog counts it on an edit.
-			PR = count * 100.0 / cursor.getCount();
+			percent = count * 100.0 / cursor.getCount();
 
 			// Bands are 0 for 30 or less, 1 for above 30 up to 80, and 2 above 80. For example, 3
 			// filled rows of 6 give 50.0 and band 1, and 5 of 6 give 83.3 and band 2.
-			if (PR <= 30) {
-				G.database.execSQL("UPDATE TblColorChecker SET fldValue=0 WHERE fldName='" + myArray[I] + "'");
+			if (percent <= 30) {
+				G.database.execSQL("UPDATE TblColorChecker SET fldValue=0 WHERE fldName='" + tableList[i] + "'");
 			} else
-			if (PR > 30 && PR <= 80) {
-				G.database.execSQL("UPDATE TblColorChecker SET fldValue=1 WHERE fldName='" + myArray[I] + "'");
+			if (percent > 30 && percent <= 80) {
+				G.database.execSQL("UPDATE TblColorChecker SET fldValue=1 WHERE fldName='" + tableList[i] + "'");
 			} else {
-				G.database.execSQL("UPDATE TblColorChecker SET fldValue=2 WHERE fldName='" + myArray[I] + "'");
+				G.database.execSQL("UPDATE TblColorChecker SET fldValue=2 WHERE fldName='" + tableList[i] + "'");
 			}
 
 		}
@@ -730,11 +730,11 @@ public class BankInfoDatabaseHelper extends DocumentSeeds {
 	}
 
 	final void updateShshListValues() {
-		final String[] myArray = {"tblSHSH" , "tblBirthDay" , "tblBirthPlace" , "tblFatherDetails" , "tblMotherDetails" , "tblPartnerDetails" , "tblChild1" , "tblChild2" , "tblChild3" , "tblTanzimeteSanad"};
+		final String[] tableList = {"tblSHSH" , "tblBirthDay" , "tblBirthPlace" , "tblFatherDetails" , "tblMotherDetails" , "tblPartnerDetails" , "tblChild1" , "tblChild2" , "tblChild3" , "tblTanzimeteSanad"};
 
-		Double PR = 0.0;
-		for (int I = 0; I < myArray.length; I++) {
-			cursor = G.database.rawQuery("SELECT * FROM " + myArray[I], null);
+		Double percent = 0.0;
+		for (int i = 0; i < tableList.length; i++) {
+			cursor = G.database.rawQuery("SELECT * FROM " + tableList[i], null);
 			int count = 0;
 			while (cursor.moveToNext()) {
 				if (cursor.getString(cursor.getColumnIndex("fldContent")).length() > 0 ){count++;}
@@ -743,22 +743,22 @@ public class BankInfoDatabaseHelper extends DocumentSeeds {
 			// For example, 2 filled rows out of 7 give 28.6 and band 0. An empty table gives 0/0 =
 			// NaN, which fails both comparisons and is stored as 2.
 			Double itemPercent = count * 100.0 / cursor.getCount();
-			PR += itemPercent / myArray.length;
+			percent += itemPercent / tableList.length;
 
 			if (itemPercent <= 30) {
-				G.database.execSQL("UPDATE tblshshList SET fldValue=0 WHERE fldName='" + myArray[I] + "'");
+				G.database.execSQL("UPDATE tblshshList SET fldValue=0 WHERE fldName='" + tableList[i] + "'");
 			} else
 			if (itemPercent > 30 && itemPercent <= 80) {
-				G.database.execSQL("UPDATE tblshshList SET fldValue=1 WHERE fldName='" + myArray[I] + "'");
+				G.database.execSQL("UPDATE tblshshList SET fldValue=1 WHERE fldName='" + tableList[i] + "'");
 			} else {
-				G.database.execSQL("UPDATE tblshshList SET fldValue=2 WHERE fldName='" + myArray[I] + "'");
+				G.database.execSQL("UPDATE tblshshList SET fldValue=2 WHERE fldName='" + tableList[i] + "'");
 			}
 
 		}
-		if (PR <= 30) {
+		if (percent <= 30) {
 			G.database.execSQL("UPDATE TblColorChecker SET fldValue=0 WHERE fldName='tblSHSH'");
 		} else
-		if (PR > 30 && PR <= 80) {
+		if (percent > 30 && percent <= 80) {
 			G.database.execSQL("UPDATE TblColorChecker SET fldValue=1 WHERE fldName='tblSHSH'");
 		} else {
 			G.database.execSQL("UPDATE TblColorChecker SET fldValue=2 WHERE fldName='tblSHSH'");

@@ -32,9 +32,9 @@ class CSFavoriteListener implements View.OnClickListener {
         note.content = contentView.getText().toString();
         note.id = Integer.parseInt(idView.getText().toString());
         Cursor cursor = G.database.rawQuery("Select * From tblFavorite Where fldTitle=? AND fldContent=?", new String[] { note.title, note.content });
-        note.selected = !cursor.moveToNext();
+        note.favorite = !cursor.moveToNext();
         cursor.close();
-        if (note.selected) {
+        if (note.favorite) {
             G.database.execSQL("INSERT INTO tblFavorite (fldTitle , fldContent , fldFavorite , fldSort ) VALUES (? , ? , 'true' , 5)", new Object[] { note.title, note.content });
             Toast.makeText(G.appContext, "به لیست 'اطلاعات پرکاربرد' اظافه شد..", Toast.LENGTH_SHORT).show();
         } else {

@@ -29,7 +29,7 @@ class CSSortListener implements View.OnClickListener {
     }
 
     Dialog dialog() {
-        return new SortDialog2(G.currentActivity);
+        return new NoteSortDialog(G.currentActivity);
     }
 
     @Override

@@ -59,10 +59,10 @@ class FavoriteToggleClickListener implements View.OnClickListener {
             }
             else if (!cursor.moveToNext()) {
                 // A new favorite gets fldFavorite 'true' and a fixed fldSort of 5. Only this
-                // branch sets selected on the list entry.
+                // branch sets favorite on the list entry.
                 G.database.execSQL("INSERT INTO tblFavorite (fldTitle , fldContent , fldFavorite , fldSort ) VALUES (? , ? , 'true' , 5)", new Object[] { titleView.getText().toString(), contentView.getText().toString() });
 
-                (inSearch ? SearchActivity.items : ActivityList.items).get(myPosition).selected = true;
+                (inSearch ? SearchActivity.items : ActivityList.items).get(myPosition).favorite = true;
                 Toast.makeText(G.appContext, "به لیست 'اطلاعات پرکاربرد' اظافه شد..", Toast.LENGTH_SHORT).show();
             }
             cursor.close();

@@ -26,7 +26,7 @@ public class HouseSortDialog extends Dialog  implements View.OnClickListener{
 	 * Sort values for "top" and "bottom". They are set once in onCreate and not refreshed after a
 	 * move.
 	 */
-	private int Max_Num, Min_Num;
+	private int topSortValue, bottomSortValue;
 
 	public HouseSortDialog(Activity activity) {
 		super(activity);
@@ -60,17 +60,17 @@ public class HouseSortDialog extends Dialog  implements View.OnClickListener{
 	}
 
 	/**
-	 * Gives the entry in G.houseRecord the sort value P_Value. Unlike MoveUp and MoveDown, this
+	 * Gives the entry in G.houseRecord the sort value sortValue. Unlike MoveUp and MoveDown, this
 	 * goes by the id in G.houseRecord, not by the index G.selectedIndex.
 	 */
-	private void MoveTo(int P_Value) {
+	private void MoveTo(int sortValue) {
 		String Title;
 		int iID, iSort;
 		MovingItem = new HouseRecord();
 		MovingItem.title = G.houseRecord.title;
 		MovingItem.name = G.houseRecord.name;
 		MovingItem.id = G.houseRecord.id;
-		MovingItem.sort = P_Value;
+		MovingItem.sort = sortValue;
 		HouseListLoader DToAdapter = new HouseListLoader();
 		DToAdapter.loadHouseDocs();
 		Cursor CS = G.database.rawQuery("Select * From tblHouseDoc", null);
@@ -119,11 +119,11 @@ public class HouseSortDialog extends Dialog  implements View.OnClickListener{
 	public void onClick(View v) {
 		switch (v.getId()) {
 		case R.id.CD_Sort_imgbtn_MoveTop:
-			MoveTo(Max_Num);
+			MoveTo(topSortValue);
 			Toast.makeText(G.appContext, "انتقال به بالاترین", Toast.LENGTH_SHORT).show();
 			break;
 		case R.id.CD_Sort_imgbtn_MoveBottom:
-			MoveTo(Min_Num);
+			MoveTo(bottomSortValue);
 			Toast.makeText(G.appContext,  "انتقال به پایین\u200cترین", Toast.LENGTH_SHORT).show();
 			break;
 		// The toast below shows even when the entry was already first and nothing changed.
@@ -164,8 +164,8 @@ public class HouseSortDialog extends Dialog  implements View.OnClickListener{
 		// Two past the current end values, so the moved entry gets a value outside the range on
 		// that side. With sorts 5..20 this gives 3 and 22. Each opening recomputes them, so a
 		// second move to top from a first value of 3 gives 1.
-		Max_Num = ActivityHouseList.items.get(0).sort - 2;
-		Min_Num = ActivityHouseList.items.get(R_Count - 1).sort + 2;
+		topSortValue = ActivityHouseList.items.get(0).sort - 2;
+		bottomSortValue = ActivityHouseList.items.get(R_Count - 1).sort + 2;
 		MoveTopBtn.setOnClickListener(this);
 		MoveUpBtn.setOnClickListener(this);
 		MoveDownBtn.setOnClickListener(this);

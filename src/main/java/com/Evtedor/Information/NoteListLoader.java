@@ -55,7 +55,7 @@ public class NoteListLoader {
 			NoteRecord note = new NoteRecord();
 			note.title = ActivityList.noteTable.titles.get(i);
 			note.content = ActivityList.noteTable.contents.get(i);
-			note.selected = ActivityList.noteTable.favorites.get(i);
+			note.favorite = ActivityList.noteTable.favorites.get(i);
 			note.sort = ActivityList.noteTable.sorts.get(i);
 			note.id = ActivityList.noteTable.ids.get(i);
 			// For bank notes this is the lowercased name. saveNote later uses it as the table to
@@ -67,7 +67,7 @@ public class NoteListLoader {
 			Log.i("tst", "G.notes.Size Is: " + ActivityList.items.size()); 					
 			Log.i("tst", "note.title  Is: " + note.title);
 			Log.i("tst", "note.detail Is: " + note.content );
-			Log.i("tst", "note.Favorite Is: " + note.selected ); 
+			Log.i("tst", "note.Favorite Is: " + note.favorite ); 
 			Log.i("tst", "note.Sort Is: " + note.sort );
 			Log.i("tst", "note.intID Is: " + note.id );
 

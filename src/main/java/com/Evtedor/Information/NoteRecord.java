@@ -8,6 +8,6 @@ public class NoteRecord {
     public String title;
     public String content;
     public Integer id;
-    public Boolean selected;
+    public Boolean favorite;
     public Integer sort;
 }

@@ -33,7 +33,7 @@ class SearchActionListener implements View.OnClickListener {
                 note.content = cursor.getString(cursor.getColumnIndex("fldContent"));
                 note.id = cursor.getInt(cursor.getColumnIndex("id"));
                 note.sort = cursor.getInt(cursor.getColumnIndex("fldSort"));
-                note.selected = Boolean.parseBoolean(cursor.getString(cursor.getColumnIndex("fldFavorite")));
+                note.favorite = Boolean.parseBoolean(cursor.getString(cursor.getColumnIndex("fldFavorite")));
                 SearchActivity.items.add(note);
             }
             cursor.close();

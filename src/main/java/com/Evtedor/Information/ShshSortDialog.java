@@ -62,17 +62,17 @@ public class ShshSortDialog extends Dialog implements View.OnClickListener {
 	}
 
 	/**
-	 * Gives the row whose id is in G.houseRecord the sort value P_Value in tblshshList. Unlike
+	 * Gives the row whose id is in G.houseRecord the sort value sortValue in tblshshList. Unlike
 	 * moveUp and moveDown, this goes by that id, not by the index G.selectedIndex.
 	 */
-	private void moveTo(int P_Value) {
+	private void moveTo(int sortValue) {
 		String Title;
 		int iID, iSort;
 		movingItem = new HouseRecord();
 		movingItem.title = G.houseRecord.title;
 		movingItem.name = G.houseRecord.name;
 		movingItem.id = G.houseRecord.id;
-		movingItem.sort = P_Value;
+		movingItem.sort = sortValue;
 		ShshDataSaver DSaver = new ShshDataSaver();
 		DSaver.loadItems();
 		Cursor CS = G.database.rawQuery(

@@ -39,17 +39,17 @@ public class SortDialog extends Dialog implements View.OnClickListener {
 		
 		// Does nothing when the selected row already has the first row's sort value. The dialog
 		// closes either way.
-		if (ActivityVehicleList.vehicleIds.get(G.selectedIndex).sort != ActivityVehicleList.vehicleIds.get(0).sort){
+		if (ActivityVehicleList.items.get(G.selectedIndex).sort != ActivityVehicleList.items.get(0).sort){
 			// The selected row and the row above it swap fldSort values. For example, sorts 3 and
 			// 5 become 5 and 3. All four values are read before either write, so the two UPDATEs
 			// can run in either order.
-			int upId = ActivityVehicleList.vehicleIds.get((G.selectedIndex) -1).sort;
-			int upID = ActivityVehicleList.vehicleIds.get((G.selectedIndex) -1).id;
-			int downId = ActivityVehicleList.vehicleIds.get(G.selectedIndex).sort;
-			int downID = ActivityVehicleList.vehicleIds.get(G.selectedIndex).id;
+			int upSort = ActivityVehicleList.items.get((G.selectedIndex) -1).sort;
+			int upId = ActivityVehicleList.items.get((G.selectedIndex) -1).id;
+			int downSort = ActivityVehicleList.items.get(G.selectedIndex).sort;
+			int downId = ActivityVehicleList.items.get(G.selectedIndex).id;
 			
-			G.database.execSQL("UPDATE tblVehicleDoc SET fldSort="+ upId +" WHERE id ="+ downID);
-			G.database.execSQL("UPDATE tblVehicleDoc SET fldSort="+ downId +" WHERE id ="+ upID);
+			G.database.execSQL("UPDATE tblVehicleDoc SET fldSort="+ upSort +" WHERE id ="+ downId);
+			G.database.execSQL("UPDATE tblVehicleDoc SET fldSort="+ downSort +" WHERE id ="+ upId);
 			
 			// Reloaded only after both rows are written, so the list never sees a half-done swap.
 			VehicleDocLoader loader = new VehicleDocLoader();
@@ -67,12 +67,12 @@ public class SortDialog extends Dialog implements View.OnClickListener {
 	 * values in the list. The loop below writes each row's own fldSort back unchanged, so only the
 	 * final UPDATE changes the order.
 	 */
-	private void moveToSort(int Sort){
+	private void moveToSort(int sortValue){
 		sortItem = new HouseRecord();    
 		sortItem.title = G.vehicleDocItem.title;
 		sortItem.name = G.vehicleDocItem.name;
 		sortItem.id = G.vehicleDocItem.id;
-		sortItem.sort = Sort;
+		sortItem.sort = sortValue;
 		
 		VehicleDocLoader loader = new VehicleDocLoader();
 		loader.reload();
@@ -104,14 +104,14 @@ public class SortDialog extends Dialog implements View.OnClickListener {
 		
 	private void moveDown(){
 		// Mirror of moveUp, checked against the last row and swapping with the row below.
-		if (ActivityVehicleList.vehicleIds.get(G.selectedIndex).sort != ActivityVehicleList.vehicleIds.get(ActivityVehicleList.vehicleIds.size()-1).sort){
-			int downId = ActivityVehicleList.vehicleIds.get((G.selectedIndex) +1).sort;
-			int downID = ActivityVehicleList.vehicleIds.get((G.selectedIndex) +1).id;
-			int upId = ActivityVehicleList.vehicleIds.get(G.selectedIndex).sort;
-			int upID = ActivityVehicleList.vehicleIds.get(G.selectedIndex).id;
+		if (ActivityVehicleList.items.get(G.selectedIndex).sort != ActivityVehicleList.items.get(ActivityVehicleList.items.size()-1).sort){
+			int downSort = ActivityVehicleList.items.get((G.selectedIndex) +1).sort;
+			int downId = ActivityVehicleList.items.get((G.selectedIndex) +1).id;
+			int upSort = ActivityVehicleList.items.get(G.selectedIndex).sort;
+			int upId = ActivityVehicleList.items.get(G.selectedIndex).id;
 			
-			G.database.execSQL("UPDATE tblVehicleDoc SET fldSort="+ downId +" WHERE id ="+ upID);
-			G.database.execSQL("UPDATE tblVehicleDoc SET fldSort="+ upId +" WHERE id ="+ downID);
+			G.database.execSQL("UPDATE tblVehicleDoc SET fldSort="+ downSort +" WHERE id ="+ upId);
+			G.database.execSQL("UPDATE tblVehicleDoc SET fldSort="+ upSort +" WHERE id ="+ downId);
 			
 			VehicleDocLoader loader = new VehicleDocLoader();
 			loader.reload();
@@ -164,14 +164,14 @@ public class SortDialog extends Dialog implements View.OnClickListener {
 		
 		btnCancel = (Button) findViewById(R.id.CD_Sort_btn_Cancel);
 		
-		int total = ActivityVehicleList.vehicleIds.size();
+		int total = ActivityVehicleList.items.size();
 		Log.i("fnl100", "ActivityEducation.Item_List.size: " +total);
 		Log.i("fnl100", "CurrentPosition: "+ G.selectedIndex);
 		
 		// Two below the first entry's sort and two above the last entry's. For example, sorts 4..9
 		// give 2 and 11. An empty list makes get(0) or get(-1) throw here.
-		topSort = ActivityVehicleList.vehicleIds.get(0).sort - 2;
-		bottomSort = ActivityVehicleList.vehicleIds.get(total-1).sort + 2;
+		topSort = ActivityVehicleList.items.get(0).sort - 2;
+		bottomSort = ActivityVehicleList.items.get(total-1).sort + 2;
 		
 			btnMoveTop.setOnClickListener(this);
 			btnMoveUp.setOnClickListener(this);

@@ -31,7 +31,7 @@ class TextDialogClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Collects the note's fields the same way as TextEditClickListener, but opens SortDialog2
+        // Collects the note's fields the same way as TextEditClickListener, but opens NoteSortDialog
         // instead.
         item.title = titleView.getText().toString();
         item.content = contentView.getText().toString();
@@ -49,7 +49,7 @@ class TextDialogClickListener implements View.OnClickListener {
         G.noteRecord.id = item.id;
         G.noteRecord.tableName = item.tableName;
 
-        new SortDialog2(G.currentActivity).show();
+        new NoteSortDialog(G.currentActivity).show();
         // The action layout closes after the dialog is shown, and the content view comes back.
         layout.setVisibility(View.INVISIBLE);
         contentLayout.setVisibility(View.VISIBLE);

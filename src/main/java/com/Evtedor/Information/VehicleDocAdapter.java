@@ -7,11 +7,11 @@ import android.widget.ArrayAdapter;
 import java.util.ArrayList;
 
 /**
- * Each element of ids must be a VehicleDocItem, because getView casts every item to that type.
+ * Each element of items must be a VehicleDocItem, because getView casts every item to that type.
  */
 public class VehicleDocAdapter extends ArrayAdapter {
-    public VehicleDocAdapter(ArrayList ids) {
-        super(G.appContext, R.layout.vehicle_adapter_note, ids);
+    public VehicleDocAdapter(ArrayList items) {
+        super(G.appContext, R.layout.vehicle_adapter_note, items);
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.database.Cursor;
 import android.util.Log;
 
 /**
- * Loads tblVehicleDoc into ActivityVehicleList.vehicleIds, passing through the parallel lists in
+ * Loads tblVehicleDoc into ActivityVehicleList.items, passing through the parallel lists in
  * ActivityVehicleList.sortState.
  */
 public class VehicleDocLoader {
@@ -44,7 +44,7 @@ public class VehicleDocLoader {
     private void buildItems() {
         // The list is cleared before filling, so each reload replaces the items instead of
         // appending to them.
-        ActivityVehicleList.vehicleIds.clear();
+        ActivityVehicleList.items.clear();
 
         for (int i = 0; i < ActivityVehicleList.sortState.ids.size(); i++) {
             VehicleDocItem item = new VehicleDocItem();
@@ -53,10 +53,10 @@ public class VehicleDocLoader {
             item.id = ActivityVehicleList.sortState.ids.get(i);
             item.sort = ActivityVehicleList.sortState.sorts.get(i);
             item.value = ActivityVehicleList.sortState.values.get(i);
-            ActivityVehicleList.vehicleIds.add(item);
+            ActivityVehicleList.items.add(item);
         }
-        for (int i = 0; i < ActivityVehicleList.vehicleIds.size(); i++) {
-            Log.i("tst10","Table Name Is: " + ActivityVehicleList.vehicleIds.get(i).title + "ID Is: "+ActivityVehicleList.vehicleIds.get(i).id  );
+        for (int i = 0; i < ActivityVehicleList.items.size(); i++) {
+            Log.i("tst10","Table Name Is: " + ActivityVehicleList.items.get(i).title + "ID Is: "+ActivityVehicleList.items.get(i).id  );
 
         }
     }

@@ -159,7 +159,7 @@ public class MainScreenTest extends AppTest {
 
         press(list, 1, R.id.CS_TextData_btn_Favorit);
         assertEquals("0012345678", value("SELECT fldContent FROM tblFavorite"));
-        assertTrue(ActivityList.items.get(1).selected);
+        assertTrue(ActivityList.items.get(1).favorite);
         press(list, 1, R.id.CS_TextData_btn_Favorit);
         assertEquals(0, count("SELECT * FROM tblFavorite"));
 

@@ -69,7 +69,7 @@ public class SearchTest extends AppTest {
 
         press(search, R.id.CS_TextData_btn_Favorit);
         assertEquals("Karimi", value("SELECT fldContent FROM tblFavorite WHERE fldTitle=?", result.title));
-        assertTrue(SearchActivity.items.get(2).selected);
+        assertTrue(SearchActivity.items.get(2).favorite);
         press(search, R.id.CS_TextData_btn_Copy);
         assertEquals("Karimi", ((ClipboardManager) search.getSystemService("clipboard")).getText().toString());
         press(search, R.id.CS_TextData_btn_Share);

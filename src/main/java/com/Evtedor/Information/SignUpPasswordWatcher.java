@@ -3,10 +3,10 @@ package com.Evtedor.Information;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-class SignUpThirdFieldWatcher implements TextWatcher {
+class SignUpPasswordWatcher implements TextWatcher {
     final ActivitySignUp owner;
 
-    SignUpThirdFieldWatcher(final ActivitySignUp owner)
+    SignUpPasswordWatcher(final ActivitySignUp owner)
     {
         this.owner = owner;
     }

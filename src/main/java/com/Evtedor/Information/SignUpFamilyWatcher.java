@@ -3,10 +3,10 @@ package com.Evtedor.Information;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-class SignUpSecondFieldWatcher implements TextWatcher {
+class SignUpFamilyWatcher implements TextWatcher {
     final ActivitySignUp owner;
 
-    SignUpSecondFieldWatcher(final ActivitySignUp owner)
+    SignUpFamilyWatcher(final ActivitySignUp owner)
     {
         this.owner = owner;
     }

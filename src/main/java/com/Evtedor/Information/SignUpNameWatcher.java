@@ -3,10 +3,10 @@ package com.Evtedor.Information;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-class SignUpFirstFieldWatcher implements TextWatcher {
+class SignUpNameWatcher implements TextWatcher {
     final ActivitySignUp owner;
 
-    SignUpFirstFieldWatcher(final ActivitySignUp owner)
+    SignUpNameWatcher(final ActivitySignUp owner)
     {
         this.owner = owner;
     }

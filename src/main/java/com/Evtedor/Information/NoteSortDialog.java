@@ -18,7 +18,7 @@ import java.util.ArrayList;
  * Dialog that reorders the selected note among the fields of its own table, by rewriting fldSort
  * there, then reloads the list it is shown in.
  */
-public class SortDialog2 extends Dialog
+public class NoteSortDialog extends Dialog
         implements View.OnClickListener {
 
     private ImageButton moveTopButton,
@@ -36,7 +36,7 @@ public class SortDialog2 extends Dialog
     private ArrayList<NoteRecord> items = new ArrayList<NoteRecord>();
 
     public Typeface font;
-    public SortDialog2(Activity a) {
+    public NoteSortDialog(Activity a) {
         super(a);
     }
 
@@ -92,11 +92,11 @@ public class SortDialog2 extends Dialog
         Cursor cursor = G.database.rawQuery("Select * From " + current.tableName, null);
         while (cursor.moveToNext()) {
             int id = cursor.getInt(cursor.getColumnIndex("id"));
-            int st = cursor.getInt(cursor.getColumnIndex("fldSort"));
+            int sort = cursor.getInt(cursor.getColumnIndex("fldSort"));
             // Adding one to every row keeps their relative order. Example: sorts 1..4 become 2..5.
-            st++;
+            sort++;
             sqlStatement = "UPDATE " + current.tableName +
-                    " SET fldSort=" + st + " " +
+                    " SET fldSort=" + sort + " " +
                     "WHERE id =" + id;
             G.database.execSQL(sqlStatement);
         }
@@ -229,8 +229,8 @@ public class SortDialog2 extends Dialog
             items.add(note);
         }
         cursor.close();
-        int mCount = items.size();
-        Log.i("fnl","SecondActivity.notes.size: " + mCount );
+        int count = items.size();
+        Log.i("fnl","SecondActivity.notes.size: " + count );
         Log.i("fnl","CurrentPosition: " + G.selectedIndex);
 
 
@@ -248,7 +248,7 @@ public class SortDialog2 extends Dialog
         topPosition = (items.get(0).sort) -2;
         // Adding two keeps the target above the last row after its shift. Example: a last sort of
         // 4 gives 6, while that row becomes 5.
-        bottomPosition = (items.get(mCount - 1).sort) + 2;
+        bottomPosition = (items.get(count - 1).sort) + 2;
 
         moveTopButton.setOnClickListener(this);
         moveUpButton.setOnClickListener(this);
