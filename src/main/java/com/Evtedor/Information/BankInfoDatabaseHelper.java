@@ -7,6 +7,9 @@ import android.util.Log;
  * Holds the table and column names and creates and seeds the tables in G.database. Each ensure
  * method can be called repeatedly: it creates the table only if absent and seeds it only when
  * empty. The seed methods insert into tables they do not create, so those tables must exist first.
+ *
+ * Creates and seeds the app's tables on the shared G.database. Each table is seeded
+ * only while it is empty, so running setup again never duplicates rows.
  */
 public class BankInfoDatabaseHelper extends DocumentSeeds {
 
@@ -591,11 +594,6 @@ public class BankInfoDatabaseHelper extends DocumentSeeds {
 		// createTable twice doubles the seed rows.
 		seedTable( tableName , seedArray );
 	}
-
-/**
- * Creates and seeds the app's tables on the shared G.database. Each table is seeded
- * only while it is empty, so running setup again never duplicates rows.
- */
 
 
 	private void defineVehicleLordTable() {

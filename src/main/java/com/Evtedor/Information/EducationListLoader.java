@@ -13,7 +13,7 @@ public class EducationListLoader {
 	private void queryEducation(String sql) {
 		ActivityEducation.eduTable.clearAll();
 		for (int i = 0; i < ActivityEducation.eduTable.ids.size(); i++) {
-			// Writes consecutive 1-based positions as fldSort for the ids in idList, e.g. ids [7,
+			// Writes consecutive 1-based positions as fldSort for the ids held, e.g. ids [7,
 			// 4] get 1 and 2.
 			String strCommand = "UPDATE tblEduList SET fldSort=" + (i + 1) + " WHERE id ="
 					+ ActivityEducation.eduTable.ids.get(i);

@@ -15,7 +15,7 @@ public class HouseListLoader {
 	final void queryHouseDocs(String table, ItemLists store, ArrayList<HouseRecord> items) {
 		store.clearAll();
 		for (int i = 0; i < store.ids.size(); i++) {
-			// Writes consecutive 1-based positions as fldSort, e.g. ids [7, 4] in idList get 1 and
+			// Writes consecutive 1-based positions as fldSort, e.g. ids [7, 4] held get 1 and
 			// 2.
 			String strCommand = "UPDATE " + table + " SET fldSort=" + (i + 1) + " WHERE id ="
 					+ store.ids.get(i);

@@ -15,7 +15,7 @@ public class NoteListLoader {
 	private void queryNotes(String sql) {
 		ActivityList.noteTable.clearAll();
 		for (int i = 0; i < ActivityList.noteTable.ids.size(); i++) {
-			// Writes consecutive 1-based positions, e.g. ids [7, 4] in idList get fldSort 1 and 2.
+			// Writes consecutive 1-based positions, e.g. ids [7, 4] held get fldSort 1 and 2.
 			String strCommand = "UPDATE " + this.tableName + " SET fldSort=" + (i + 1) + " WHERE id ="
 					+ ActivityList.noteTable.ids.get(i);
 			G.database.execSQL(strCommand);

@@ -9,7 +9,7 @@ import android.util.Log;
  */
 public class VehicleDocLoader {
     private Cursor cursor;
-    private void loadCursor(String string) {
+    private void loadCursor(String query) {
 
         ActivityVehicleList.sortState.clearAll();
 
@@ -23,9 +23,9 @@ public class VehicleDocLoader {
             G.database.execSQL(sqlStatement);
         }
 
-        // string is the whole query. reload orders it by fldSort ascending, so list order follows
+        // reload passes the whole query, ordered by fldSort ascending, so list order follows
         // the sort values.
-        cursor = G.database.rawQuery(string, null);
+        cursor = G.database.rawQuery(query, null);
 
         while (cursor.moveToNext()) {
             // Each row appends to all five lists, so index i in each list describes the same row;
