@@ -8,24 +8,24 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 /**
- * Copies the shown note's content to the clipboard, then hides the copy layout and shows the done
- * view.
+ * Copies the shown note's content to the clipboard, then hides the action layout and shows the
+ * alert box.
  */
 class CopyTextListener implements View.OnClickListener {
 	private final NoteRecord note;
 	private final TextView titleView;
 	private final TextView detailView;
-	private final RelativeLayout copiedLayout;
+	private final RelativeLayout menuBox;
 	final CS_Text_Data textData;
-	private final TextView doneView;
+	private final TextView alertBox;
 
-	CopyTextListener(CS_Text_Data textData, NoteRecord note, TextView titleView, TextView detailView, RelativeLayout copiedLayout, TextView doneView) {
+	CopyTextListener(CS_Text_Data textData, NoteRecord note, TextView titleView, TextView detailView, RelativeLayout menuBox, TextView alertBox) {
 		this.textData = textData;
 		this.note = note;
 		this.titleView = titleView;
 		this.detailView = detailView;
-		this.copiedLayout = copiedLayout;
-		this.doneView = doneView;
+		this.menuBox = menuBox;
+		this.alertBox = alertBox;
 	}
 
 	@Override
@@ -37,8 +37,8 @@ class CopyTextListener implements View.OnClickListener {
 		note.content = this.detailView.getText().toString();
 
 		((ClipboardManager) this.textData.getContext().getSystemService(Context.CLIPBOARD_SERVICE)).setText(this.note.content);
-		// INVISIBLE keeps the copy layout's space while the done view appears.
-		this.copiedLayout.setVisibility(View.INVISIBLE);
-		this.doneView.setVisibility(View.VISIBLE);
+		// INVISIBLE keeps the action layout's space while the alert box appears.
+		this.menuBox.setVisibility(View.INVISIBLE);
+		this.alertBox.setVisibility(View.VISIBLE);
 	}
 }

@@ -13,18 +13,18 @@ class FavoriteToggleClickListener implements View.OnClickListener {
     private final TextView contentView;
     private final TextView idView;
     private final TextView positionView;
-    private final RelativeLayout layout;
-    private final TextView buttonView;
+    private final RelativeLayout menuBox;
+    private final TextView alertBox;
 
-    FavoriteToggleClickListener(CS_Text_Data data, NoteRecord item, TextView titleView, TextView contentView, TextView idView, TextView positionView, RelativeLayout layout, TextView buttonView) {
+    FavoriteToggleClickListener(CS_Text_Data data, NoteRecord item, TextView titleView, TextView contentView, TextView idView, TextView positionView, RelativeLayout menuBox, TextView alertBox) {
         this.data = data;
         this.item = item;
         this.titleView = titleView;
         this.contentView = contentView;
         this.idView = idView;
         this.positionView = positionView;
-        this.layout = layout;
-        this.buttonView = buttonView;
+        this.menuBox = menuBox;
+        this.alertBox = alertBox;
     }
 
     @Override
@@ -71,7 +71,7 @@ class FavoriteToggleClickListener implements View.OnClickListener {
         if(ActivityList.adapter != null){
             ActivityList.adapter.notifyDataSetChanged();
         }
-        layout.setVisibility(View.INVISIBLE);
-        buttonView.setVisibility(View.VISIBLE);
+        menuBox.setVisibility(View.INVISIBLE);
+        alertBox.setVisibility(View.VISIBLE);
     }
 }

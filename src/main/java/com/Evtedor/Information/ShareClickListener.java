@@ -10,16 +10,16 @@ class ShareClickListener implements View.OnClickListener {
     private final NoteRecord item;
     private final TextView titleView;
     private final TextView contentView;
-    private final RelativeLayout layout;
-    private final TextView buttonView;
+    private final RelativeLayout menuBox;
+    private final TextView alertBox;
 
-    ShareClickListener(CS_Text_Data data, NoteRecord item, TextView titleView, TextView contentView, RelativeLayout layout, TextView buttonView) {
+    ShareClickListener(CS_Text_Data data, NoteRecord item, TextView titleView, TextView contentView, RelativeLayout menuBox, TextView alertBox) {
         this.data = data;
         this.item = item;
         this.titleView = titleView;
         this.contentView = contentView;
-        this.layout = layout;
-        this.buttonView = buttonView;
+        this.menuBox = menuBox;
+        this.alertBox = alertBox;
     }
 
     @Override
@@ -37,7 +37,7 @@ class ShareClickListener implements View.OnClickListener {
         // Going through the chooser shows the app picker on every share instead of a remembered
         // default.
         G.currentActivity.startActivity(Intent.createChooser(share, "اشتراک با..."));
-        layout.setVisibility(View.INVISIBLE);
-        buttonView.setVisibility(View.VISIBLE);
+        menuBox.setVisibility(View.INVISIBLE);
+        alertBox.setVisibility(View.VISIBLE);
     }
 }

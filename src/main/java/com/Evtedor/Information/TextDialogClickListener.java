@@ -13,10 +13,10 @@ class TextDialogClickListener implements View.OnClickListener {
     private final TextView idView;
     private final TextView sortView;
     private final TextView positionView;
-    private final RelativeLayout layout;
-    private final TextView contentLayout;
+    private final RelativeLayout menuBox;
+    private final TextView alertBox;
 
-    TextDialogClickListener(CS_Text_Data data, NoteRecord item, TextView titleView, TextView contentView, TextView tableNameView, TextView idView, TextView sortView, TextView positionView, RelativeLayout layout, TextView contentLayout) {
+    TextDialogClickListener(CS_Text_Data data, NoteRecord item, TextView titleView, TextView contentView, TextView tableNameView, TextView idView, TextView sortView, TextView positionView, RelativeLayout menuBox, TextView alertBox) {
         this.data = data;
         this.item = item;
         this.titleView = titleView;
@@ -25,8 +25,8 @@ class TextDialogClickListener implements View.OnClickListener {
         this.idView = idView;
         this.sortView = sortView;
         this.positionView = positionView;
-        this.layout = layout;
-        this.contentLayout = contentLayout;
+        this.menuBox = menuBox;
+        this.alertBox = alertBox;
     }
 
     @Override
@@ -50,8 +50,8 @@ class TextDialogClickListener implements View.OnClickListener {
         G.noteRecord.tableName = item.tableName;
 
         new NoteSortDialog(G.currentActivity).show();
-        // The action layout closes after the dialog is shown, and the content view comes back.
-        layout.setVisibility(View.INVISIBLE);
-        contentLayout.setVisibility(View.VISIBLE);
+        // The action layout closes after the dialog is shown, and the alert box comes back.
+        menuBox.setVisibility(View.INVISIBLE);
+        alertBox.setVisibility(View.VISIBLE);
     }
 }

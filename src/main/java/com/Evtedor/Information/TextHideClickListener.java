@@ -6,19 +6,19 @@ import android.widget.TextView;
 
 class TextHideClickListener implements View.OnClickListener {
     final CS_Text_Data data;
-    private final RelativeLayout layout;
-    private final TextView textView;
+    private final RelativeLayout menuBox;
+    private final TextView alertBox;
 
-    TextHideClickListener(CS_Text_Data data, RelativeLayout layout, TextView textView) {
+    TextHideClickListener(CS_Text_Data data, RelativeLayout menuBox, TextView alertBox) {
         this.data = data;
-        this.layout = layout;
-        this.textView = textView;
+        this.menuBox = menuBox;
+        this.alertBox = alertBox;
     }
 
     @Override
     public void onClick(View v) {
-        // Reverses TextShowClickListener: the action layout is hidden and the text shows again.
-        layout.setVisibility(View.INVISIBLE);
-        textView.setVisibility(View.VISIBLE);
+        // Reverses TextShowClickListener: the action layout is hidden and the alert box shows again.
+        menuBox.setVisibility(View.INVISIBLE);
+        alertBox.setVisibility(View.VISIBLE);
     }
 }

@@ -6,20 +6,20 @@ import android.widget.TextView;
 
 class TextShowClickListener implements View.OnClickListener {
     final CS_Text_Data data;
-    private final RelativeLayout layout;
-    private final TextView textView;
+    private final RelativeLayout menuBox;
+    private final TextView alertBox;
 
-    TextShowClickListener(CS_Text_Data data, RelativeLayout layout, TextView textView) {
+    TextShowClickListener(CS_Text_Data data, RelativeLayout menuBox, TextView alertBox) {
         this.data = data;
-        this.layout = layout;
-        this.textView = textView;
+        this.menuBox = menuBox;
+        this.alertBox = alertBox;
     }
 
     @Override
     public void onClick(View v) {
-        // Shows the action layout in place of the text. TextHideClickListener reverses this.
+        // Shows the action layout in place of the alert box. TextHideClickListener reverses this.
         // INVISIBLE keeps the hidden view's space in the layout.
-        layout.setVisibility(View.VISIBLE);
-        textView.setVisibility(View.INVISIBLE);
+        menuBox.setVisibility(View.VISIBLE);
+        alertBox.setVisibility(View.INVISIBLE);
     }
 }
