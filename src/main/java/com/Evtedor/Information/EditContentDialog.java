@@ -23,8 +23,8 @@ public class EditContentDialog extends Dialog implements  View.OnClickListener ,
     public TextView titleView;
 
     public Button saveButton,cancelButton;
-    public EditContentDialog(Activity a) {
-        super(a);
+    public EditContentDialog(Activity activity) {
+        super(activity);
     }
 
     private void saveNote(){

@@ -42,13 +42,13 @@ public class EducationListLoader {
 		ActivityEducation.itemList.clear();
 		// All four lists are filled together per row, so one index reads one row.
 		for (int i = 0; i < ActivityEducation.eduTable.ids.size(); i++) {
-			ContactRecord drg = new ContactRecord();
+			ContactRecord degree = new ContactRecord();
 
-			drg.title = ActivityEducation.eduTable.titles.get(i);
-			drg.name = ActivityEducation.eduTable.names.get(i);
-			drg.id = ActivityEducation.eduTable.ids.get(i);
-			drg.sort = ActivityEducation.eduTable.sorts.get(i);
-			ActivityEducation.itemList.add(drg);
+			degree.title = ActivityEducation.eduTable.titles.get(i);
+			degree.name = ActivityEducation.eduTable.names.get(i);
+			degree.id = ActivityEducation.eduTable.ids.get(i);
+			degree.sort = ActivityEducation.eduTable.sorts.get(i);
+			ActivityEducation.itemList.add(degree);
 		}
 
 		for (int x =0; x < ActivityEducation.itemList.size(); x++)

@@ -46,14 +46,14 @@ public class HouseListLoader {
 		// Build the list:
 		items.clear();
 		for (int i = 0; i < store.ids.size(); i++) {
-			HouseRecord drg = new HouseRecord();
+			HouseRecord record = new HouseRecord();
 
-			drg.title = store.titles.get(i);
-			drg.name = store.names.get(i);
-			drg.id = store.ids.get(i);
-			drg.sort = store.sorts.get(i);
-			drg.value = store.values.get(i);
-			items.add(drg);
+			record.title = store.titles.get(i);
+			record.name = store.names.get(i);
+			record.id = store.ids.get(i);
+			record.sort = store.sorts.get(i);
+			record.value = store.values.get(i);
+			items.add(record);
 		}
 
 		for (int x =0; x < items.size(); x++)

@@ -19,7 +19,7 @@ public class HouseNoteAdapter  extends ArrayAdapter<HouseRecord> {
 	@Override
 	public View getView(int position, View convertView, ViewGroup parent) {
 		// Get the data item for this position
-		HouseRecord contact = getItem(position);
+		HouseRecord record = getItem(position);
 		HouseViewHolder viewHolder; // view lookup cache stored in tag
 
 		// Check if an existing view is being reused, otherwise inflate the view
@@ -38,7 +38,7 @@ public class HouseNoteAdapter  extends ArrayAdapter<HouseRecord> {
 			viewHolder = (HouseViewHolder) convertView.getTag();
 		}
 
-		viewHolder.bind(this, contact, position);
+		viewHolder.bind(this, record, position);
 		// Return the completed view to render on screen
 		return convertView;
 	}

@@ -36,8 +36,8 @@ public class NoteSortDialog extends Dialog
     private ArrayList<NoteRecord> items = new ArrayList<NoteRecord>();
 
     public Typeface font;
-    public NoteSortDialog(Activity a) {
-        super(a);
+    public NoteSortDialog(Activity activity) {
+        super(activity);
     }
 
     private void moveUp() {
